@@ -1,0 +1,40 @@
+package app.detail;
+
+import storeui.StoreViewModel;
+import storeui.UiState;
+
+/**
+ * Click handler: variants 0 and 2 or more call onActionClick, and variant 1 replaces the UI state
+ * with a modified copy.
+ */
+public final class ActionCallback implements d2.a_2 {
+    public final int variant;
+    public final StoreViewModel model;
+
+    public ActionCallback(StoreViewModel model, int variant) {
+        this.variant = variant;
+        this.model = model;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0 -> {
+                this.model.onActionClick();
+                return R1.D.a;
+            }
+            case 1 -> {
+                StoreViewModel storeViewModel = this.model;
+                // Mask 239 is 0b11101111, so every field is kept except the fifth (bit 16 clear).
+                // That field is taken from the fifth argument, null. The leading false is ignored
+                // because bit 1 is set.
+                storeViewModel.setUiState(UiState.copy$default(storeViewModel.getUiState(), false, null, null, null, null, null, null, null, 239));
+                return R1.D.a;
+            }
+            default -> {
+                this.model.onActionClick();
+                return R1.D.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.detail;
+
+import com.obvonia.store.data.App;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import q0.Q_2;
+
+import y2.a0_2;
+
+/**
+ * One-argument function whose body depends on variant. Callers must pass the type that the variant
+ * expects, or the cast throws ClassCastException.
+ */
+public final class ContentWrapper implements d2.c_2 {
+    public final int variant;
+
+    public ContentWrapper(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (variant) {
+            // Variants 0 and 1 both return the package name, which serves as the list item key.
+            case 0:
+                {
+                    App it = (App) value;
+                    e2.q_2.f(it, "it");
+                    return it.getPackage();
+                }
+            case 1:
+                {
+                    App it = (App) value;
+                    e2.q_2.f(it, "it");
+                    return it.getPackage();
+                }
+            // Looks up a serializer for the type. If none is found, a c_2 serializer is built when
+            // a0_2.g(type) holds, and otherwise null is returned.
+            case 2:
+                {
+                    i2.b_2 type = (i2.b_2) value;
+                    e2.q_2.f(type, "it");
+                    KSerializer serializer = SerializersKt.c(type);
+                    if (serializer == null) {
+                        if (a0_2.g(type)) {
+                            serializer = new kotlinx.serialization.c_2(type);
+                        } else {
+                            serializer = null;
+                        }
+                    }
+                    return serializer;
+                }
+            // Uses the same lookup, but wraps a found serializer with BuiltinSerializersKt.a. If
+            // nothing is found the result stays null.
+            case 3:
+                {
+                    i2.b_2 type = (i2.b_2) value;
+                    e2.q_2.f(type, "it");
+                    KSerializer serializer = SerializersKt.c(type);
+                    KSerializer missing = null;
+                    if (serializer == null) {
+                        if (a0_2.g(type)) {
+                            serializer = new kotlinx.serialization.c_2(type);
+                        } else {
+                            serializer = null;
+                        }
+                    }
+                    return serializer != null ? BuiltinSerializersKt.a(serializer) : missing;
+                }
+            // Returns the element narrowed to n2.r_2. Any other element, and null, gives null.
+            case 4:
+                {
+                    V1.g_2 element = (V1.g_2) value;
+                    return element instanceof n2.r_2 ? (n2.r_2) element : null;
+                }
+            // Falls through to the end and returns the input unchanged.
+            case 5:
+                break;
+            // Checks that the value is non-null, then returns Unit.
+            case 6:
+                e2.q_2.f((w2.a_2) value, "<this>");
+                value = R1.D.a;
+                break;
+            case 7:
+                {
+                    // The scope is ignored and Unit is returned.
+                    Q_2 scope = (Q_2) value;
+                    return R1.D.a;
+                }
+            case 8:
+                // Cast only: null passes through, and any other type throws.
+                return (x1.h_2) value;
+            case 9:
+                {
+                    w2.a_2 $this$buildSerialDescriptor = (w2.a_2) value;
+                    e2.q_2.f($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    // Adds five elements in this order, and that order fixes their element
+                    // indices. Each is wrapped in z2.k_2 with i_2 variants 3 to 7.
+                    kotlinx.serialization.i_2 primitive = new kotlinx.serialization.i_2(3);
+                    w2.a_2.a($this$buildSerialDescriptor, "JsonPrimitive", new z2.k_2(primitive));
+                    kotlinx.serialization.i_2 nullElement = new kotlinx.serialization.i_2(4);
+                    w2.a_2.a($this$buildSerialDescriptor, "JsonNull", new z2.k_2(nullElement));
+                    kotlinx.serialization.i_2 literal = new kotlinx.serialization.i_2(5);
+                    w2.a_2.a($this$buildSerialDescriptor, "JsonLiteral", new z2.k_2(literal));
+                    kotlinx.serialization.i_2 object = new kotlinx.serialization.i_2(6);
+                    w2.a_2.a($this$buildSerialDescriptor, "JsonObject", new z2.k_2(object));
+                    kotlinx.serialization.i_2 array = new kotlinx.serialization.i_2(7);
+                    w2.a_2.a($this$buildSerialDescriptor, "JsonArray", new z2.k_2(array));
+                    return R1.D.a;
+                }
+            default:
+                {
+                    // Formats a map entry. The key is written through A2.t_2.a, then ':' and the
+                    // value's string form are appended.
+                    Map.Entry entry = (Map.Entry) value;
+                    e2.q_2.f(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    A2.t_2.a(builder, key);
+                    String s = builder.append(':').append(element).toString();
+                    e2.q_2.e(s, "toString(...)");
+                    return s;
+                }
+        }
+        // Reached only by variants 5 and 6.
+        return value;
+    }
+}

@@ -1,0 +1,42 @@
+package app.detail;
+
+import storeui.StoreViewModel;
+
+/**
+ * Restart lambda that runs the screen composable again with the saved changed flags. Variant 0
+ * restarts one screen and any other variant the second.
+ */
+public final class ScreenRecomposeLambda implements d2.e_2 {
+    public final int variant;
+    public final StoreViewModel model;
+    public final d2.c_2 callback;
+    public final int changed;
+
+    public ScreenRecomposeLambda(StoreViewModel model, d2.c_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        int variant = this.variant;
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Integer) forceArg).intValue();
+        switch (variant) {
+            case 0 -> {
+                // Setting bit 1 forces the restarted call to run instead of skipping. The flags
+                // then pass through I.d_2.Y before the call.
+                int flags = I.d_2.Y(changed | 1);
+                a.a_2.c(this.model, callback, composer, flags);
+                return R1.D.a;
+            }
+            default -> {
+                int flags = I.d_2.Y(changed | 1);
+                k0.c_2.d(this.model, callback, composer, flags);
+                return R1.D.a;
+            }
+        }
+    }
+}

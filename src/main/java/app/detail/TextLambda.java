@@ -1,0 +1,52 @@
+package app.detail;
+
+import F.I1_2;
+
+/**
+ * Variant 0 shows only the text after the last '.', and any other variant shows the text
+ * unchanged.
+ */
+public final class TextLambda implements d2.e_2 {
+    public final int variant;
+    public final String text;
+
+    public TextLambda(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    private R1.D suffixText(I.q_2 composer, int changed) {
+        // This body has no scope parameter, so it skips only when the two low bits equal 2 and the
+        // composer allows skipping.
+        if ((changed & 3) != 2 || !composer.A()) {
+            String text = this.text;
+            // Show only the part after the last '.'
+            String suffix = k2.k_2.a0(text, '.', text);
+            I1_2.b(suffix, null, 0L, 0L, null, null, G0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+        } else {
+            composer.P();
+        }
+        return R1.D.a;
+    }
+
+    private R1.D plainText(I.q_2 composer, int changed) {
+        if ((changed & 3) != 2 || !composer.A()) {
+            I1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.P();
+        }
+        return R1.D.a;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0 -> {
+                return suffixText((I.q_2) composer, ((Number) changed).intValue());
+            }
+            default -> {
+                return plainText((I.q_2) composer, ((Number) changed).intValue());
+            }
+        }
+    }
+}
