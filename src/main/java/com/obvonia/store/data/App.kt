@@ -22,7 +22,7 @@ data class App(
     val added: String = "",
     val lastUpdated: String = "",
 ) {
-    /** Returns the most recent [Version] for this application. */
-    val latest: Version
-        get() = versions.last()
+    /** Returns the most recent [Version] for this application, or null when it lists none. */
+    val latest: Version?
+        get() = versions.lastOrNull()
 }

@@ -1,0 +1,9 @@
+package setapi;
+
+import java.util.Set;
+
+/**
+ * A read-only set.
+ */
+public interface SetContract extends Set {
+}
