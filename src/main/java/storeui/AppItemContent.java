@@ -33,7 +33,7 @@ public final class AppItemContent implements Function2{
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
         // The low bit is set on the captured flags before they are passed on.
-        StoreScreenKt.appItem(
+        StoreScreenKt.AppIcon(
                 app, 
                 position, 
                 composer, 

@@ -27,7 +27,7 @@ public final class ProgressContent implements Function2{
     public final Object invoke(Object obj, Object obj2){
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
-        StoreScreenKt.progressIndicator(
+        StoreScreenKt.DownloadProgress(
                 fraction, 
                 composer, 
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

@@ -20,7 +20,7 @@ public final class ActionCallback implements d2.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0 -> {
-                this.model.onActionClick();
+                this.model.loadApps();
                 return R1.D.a;
             }
             case 1 -> {
@@ -28,11 +28,11 @@ public final class ActionCallback implements d2.a_2 {
                 // Mask 239 is 0b11101111, so every field is kept except the fifth (bit 16 clear).
                 // That field is taken from the fifth argument, null. The leading false is ignored
                 // because bit 1 is set.
-                storeViewModel.setUiState(UiState.copy$default(storeViewModel.getUiState(), false, null, null, null, null, null, null, null, 239));
+                storeViewModel.setState(UiState.copy(storeViewModel.getState(), false, null, null, null, null, null, null, null, 239));
                 return R1.D.a;
             }
             default -> {
-                this.model.onActionClick();
+                this.model.loadApps();
                 return R1.D.a;
             }
         }

@@ -21,7 +21,7 @@ import r.N_2;
 import r.O_2;
 
 import storeui.DownloadState;
-import storeui.IdleState;
+import storeui.InstallingState;
 import storeui.RunningState;
 import storeui.StoreViewModel;
 
@@ -130,17 +130,17 @@ public final class AppCardContent implements d2.f_2 {
 
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(12));
 
-            // A null lookup result fails the RunningState test and is not IdleState.INSTANCE. If
+            // A null lookup result fails the RunningState test and is not InstallingState.INSTANCE. If
             // the last comparison does not match null, the card falls through to the button
             // branch.
-            DownloadState downloadState = (DownloadState) this.viewModel.getState().states.get(this.app.getPackage());
+            DownloadState downloadState = (DownloadState) this.viewModel.getState().downloads.get(this.app.getPackage());
             if (downloadState instanceof RunningState) {
                 // Each branch opens with its own key and closes with composer.r(false). Keep the
                 // open and close calls paired.
                 composer.U(-506622078);
                 StoreScreenKt.DownloadProgress(((RunningState) downloadState).fraction, composer, 0);
                 composer.r(false);
-            } else if (e2.q_2.a(downloadState, IdleState.INSTANCE)) {
+            } else if (e2.q_2.a(downloadState, InstallingState.INSTANCE)) {
                 composer.U(-506619347);
                 I1_2.b("…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
@@ -155,7 +155,7 @@ public final class AppCardContent implements d2.f_2 {
                 // The action is rebuilt only when viewModel, context or app has changed, or when
                 // nothing is stored yet. Otherwise the stored AppCardAction is reused.
                 if (changed_0 || rememberedValue == I.m_2.a) {
-                    rememberedValue = new AppCardAction(this.viewModel, this.context, this.app, 1);
+                    rememberedValue = new InstallAction(this.viewModel, this.context, this.app, 1);
                     composer.e0(rememberedValue);
                 }
                 d2.a_2 callback = (d2.a_2) rememberedValue;

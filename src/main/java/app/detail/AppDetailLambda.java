@@ -99,7 +99,7 @@ public final class AppDetailLambda implements d2.f_2 {
             O_2 rowScope = O_2.a_3;
             App app = this.app;
             // Icon at size 56, placed before a 14-unit spacer and the text column.
-            a.a_2.b(app, 56, composer, 48);
+            screen.StoreScreenKt.AppIcon(app, 56, composer, 48);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(14));
             U.o_2 columnModifier = O_2.a(rowScope, modifier);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.s, composer, 0);
@@ -165,7 +165,7 @@ public final class AppDetailLambda implements d2.f_2 {
             composer.r(false);
             // The install state is looked up by package name and is null when the map has no entry
             // for it.
-            a.a_2.l((InstallState) this.model.getUiState().installStates.get(app.getPackage()), composer, 0);
+            screen.StoreScreenKt.installButton((InstallState) this.model.getState().installStates.get(app.getPackage()), composer, 0);
             // Closes the tag row, the column and the outer row, in that order.
             composer.r(true);
             composer.r(true);

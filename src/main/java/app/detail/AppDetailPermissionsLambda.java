@@ -26,7 +26,7 @@ public final class AppDetailPermissionsLambda implements d2.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            AppDetailsKt.DetailSection("Permissions", Q.f_2.b(1417797230, new M1.j_2(2, (List) this.value), composer), composer, 54);
+            AppDetailsKt.SectionCard("Permissions", Q.f_2.b(1417797230, new VersionLambda(0, 1, (List) this.value), composer), composer, 54);
         }
         return R1.D.a;
     }

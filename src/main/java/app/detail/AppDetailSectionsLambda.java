@@ -33,7 +33,7 @@ public final class AppDetailSectionsLambda implements d2.f_2 {
         } else {
             // Each section uses its own constant key for the composable lambda, so the sections
             // keep separate state.
-            AppDetailsKt.DetailSection("About", Q.f_2.b(895937943, new AppTextLambda(app, 1), composer), composer, 54);
+            AppDetailsKt.SectionCard("About", Q.f_2.b(895937943, new AppTextLambda(app, 1), composer), composer, 54);
         }
         return R1.D.a;
     }
@@ -43,7 +43,7 @@ public final class AppDetailSectionsLambda implements d2.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            AppDetailsKt.DetailSection("Information", Q.f_2.b(-839849262, new AppTextLambda(app, 2), composer), composer, 54);
+            AppDetailsKt.SectionCard("Information", Q.f_2.b(-839849262, new AppTextLambda(app, 2), composer), composer, 54);
         }
         return R1.D.a;
     }
@@ -53,7 +53,7 @@ public final class AppDetailSectionsLambda implements d2.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            AppDetailsKt.DetailSection("Versions", Q.f_2.b(2119744305, new AppTextLambda(app, 3), composer), composer, 54);
+            AppDetailsKt.SectionCard("Versions", Q.f_2.b(2119744305, new AppTextLambda(app, 3), composer), composer, 54);
         }
         return R1.D.a;
     }

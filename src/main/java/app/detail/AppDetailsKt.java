@@ -46,7 +46,7 @@ import storeui.InstallingState;
 import storeui.RunningState;
 import storeui.StoreViewModel;
 
-import widgets.StoreScreenKt;
+import screen.StoreScreenKt;
 
 public abstract class AppDetailsKt {
     public static final I_2 ScreenPadding = new I_2(16, 16, 16, 16);
@@ -55,7 +55,7 @@ public abstract class AppDetailsKt {
      * Shows one app picked by package name from vm's current state, or a fallback body when no app
      * in the state carries that package. The bar above the body is drawn in both cases.
      */
-    public static final void AppDetailScreen(StoreViewModel vm, String pkg, Function0 onBack, I.q_2 composableSingleton, int i) {
+    public static final void AppDetailScreen(StoreViewModel vm, String pkg, d2.a_2 onBack, I.q_2 composableSingleton, int i) {
         Object next;
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -123,7 +123,7 @@ public abstract class AppDetailsKt {
             }
             I.d_2.U(composableSingleton, s0.i_2.c, modifierMaterializeOf);
             composableSingleton.U(1659314890);
-            F.i_2.b(Q.f_2.b(1582616442, new AppTitleLambda(app2, 0), composableSingleton), null, Q.f_2.b(1574617468, new CallbackLambda(1, onBack), composableSingleton), null, 0.0f, null, null, composableSingleton, 390, 250);
+            F.i_2.b(Q.f_2.b(1582616442, new AppTextLambda(app2, 0), composableSingleton), null, Q.f_2.b(1574617468, new CallbackLambda(1, onBack), composableSingleton), null, 0.0f, null, null, composableSingleton, 390, 250);
             composableSingleton.U(-1747583690);
             if (app2 == null) {
                 StoreScreenKt.CenteredBox(AppDetailsSingletons.missingAppContent, composableSingleton, 6);
@@ -155,7 +155,7 @@ public abstract class AppDetailsKt {
         // from the same fields.
         v0_2 t = composableSingleton.t();
         if (t != null) {
-            t.d = new DetailScreenLambda(vm, pkg, onBack, i);
+            t.d = new CallbackLambda(vm, pkg, onBack, i);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class AppDetailsKt {
         }
         v0_2 t = composableSingleton.t();
         if (t != null) {
-            t.d = new AppActionLambda(app, storeViewModel, i, 1);
+            t.d = new AppLambda(app, storeViewModel, i, 1);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class AppDetailsKt {
             // Both maps are keyed by package name. A missing entry yields null, and a null
             // download state is what leads to the plain install button.
             InstallState state = (InstallState) storeViewModel.getState().installStates.get(app.getPackage());
-            final DownloadState downloadState = (DownloadState) storeViewModel.getState().downloadStates.get(app.getPackage());
+            final DownloadState downloadState = (DownloadState) storeViewModel.getState().downloads.get(app.getPackage());
             U.l_2 modifier = U.l_2.b;
             if (downloadState instanceof RunningState) {
                 composableSingleton.U(1659152341);
@@ -310,7 +310,7 @@ public abstract class AppDetailsKt {
                     A.k_2.n(i3, composableSingleton, i3, setCompositeKeyHash);
                 }
                 I.d_2.U(composableSingleton, s0.i_2.c, modifierMaterializeOf);
-                StoreScreenKt.DownloadProgress(((RunningState) downloadState).progress, composableSingleton, 0);
+                StoreScreenKt.DownloadProgress(((RunningState) downloadState).fraction, composableSingleton, 0);
                 r.c_2.a(composableSingleton, androidx.compose.foundation.layout.b_2.i(12));
                 I1_2.b("Downloading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composableSingleton, 6, 0, 131070);
                 composableSingleton.r(true);
@@ -372,7 +372,7 @@ public abstract class AppDetailsKt {
                     // A null install state maps to -1. Index 1 from InstallStateMappings gives
                     // "Update", index 2 gives "Reinstall", and every other value falls back to
                     // "Install".
-                    int i5 = state == null ? -1 : InstallStateMappings.$SwitchMap$com$obvonia$store$data$InstallState[state.ordinal()];
+                    int i5 = state == null ? -1 : InstallStateMapping.$SwitchMap$com$obvonia$store$data$InstallState[state.ordinal()];
                     String str = i5 != 1 ? i5 != 2 ? "Install" : "Reinstall" : "Update";
                     Version latest = app.getLatest();
                     // Without a latest version the label gets a size of 0.
@@ -396,7 +396,7 @@ public abstract class AppDetailsKt {
         }
         v0_2 t = composableSingleton.t();
         if (t != null) {
-            t.d = new AppActionLambda(app, storeViewModel, i, 0);
+            t.d = new AppLambda(app, storeViewModel, i, 0);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class AppDetailsKt {
             boolean changed = composableSingleton.i(app);
             Object remembered = composableSingleton.K();
             if (changed || remembered == I.m_2.a) {
-                remembered = new LazyContentLambda(1, app);
+                remembered = new SerializerLambda(1, app);
                 composableSingleton.e0(remembered);
             }
             composableSingleton.r(false);
@@ -489,7 +489,7 @@ public abstract class AppDetailsKt {
         }
         v0_2 t = composableSingleton.t();
         if (t != null) {
-            t.d = new AppLambda(app, i, 0);
+            t.d = new AppSectionLambda(app, i, 0);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class AppDetailsKt {
             boolean changed = composableSingleton.i(list);
             Object remembered = composableSingleton.K();
             if (changed || remembered == I.m_2.a) {
-                remembered = new LazyContentLambda(0, list);
+                remembered = new SerializerLambda(0, list);
                 composableSingleton.e0(remembered);
             }
             composableSingleton.r(false);
@@ -592,7 +592,7 @@ public abstract class AppDetailsKt {
         }
         v0_2 t = composableSingleton.t();
         if (t != null) {
-            t.d = new AppLambda(app, i, 2);
+            t.d = new AppSectionLambda(app, i, 2);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class AppDetailsKt {
         }
         v0_2 t = composableSingleton.t();
         if (t != null) {
-            t.d = new AppLambda(app, i, 1);
+            t.d = new AppSectionLambda(app, i, 1);
         }
     }
 }

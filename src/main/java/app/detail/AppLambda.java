@@ -27,13 +27,13 @@ public final class AppLambda implements d2.e_2 {
             I.q_2 composer = (I.q_2) obj;
             ((Integer) obj2).intValue();
             int changed = I.d_2.Y(this.flags | 1);
-            AppDetailScreenKt.AppHeader(this.app, this.viewModel, composer, changed);
+            AppDetailsKt.AppHeader(this.app, this.viewModel, composer, changed);
             result = R1.D.a;
         } else {
             I.q_2 composer_0 = (I.q_2) obj;
             ((Integer) obj2).intValue();
             int changed_0 = I.d_2.Y(this.flags | 1);
-            AppDetailScreenKt.InstallButton(this.app, this.viewModel, composer_0, changed_0);
+            AppDetailsKt.InstallButton(this.app, this.viewModel, composer_0, changed_0);
             result = R1.D.a;
         }
         return result;

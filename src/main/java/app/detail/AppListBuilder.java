@@ -40,7 +40,7 @@ public final class AppListBuilder implements d2.c_2 {
         switch (variant) {
             case 0 -> {
                 e2.q_2.f($this$LazyColumn, "$this$LazyColumn");
-                ArrayList list = ((UiState) this.source).getApps();
+                ArrayList list = ((UiState) this.source).filteredApps();
                 // Item keys are package names, so each package must appear once in the list.
                 // LazyColumn rejects duplicate keys.
                 ContentWrapper keyOf = new ContentWrapper(0);

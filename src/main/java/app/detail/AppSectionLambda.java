@@ -24,7 +24,7 @@ public final class AppSectionLambda implements d2.e_2 {
                 I.q_2 composer = (I.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = I.d_2.Y(this.flags | 1);
-                AppDetailScreenKt.AppVersions(this.app, composer, changed);
+                AppDetailsKt.AppVersions(this.app, composer, changed);
                 result = R1.D.a;
                 break;
             }
@@ -32,7 +32,7 @@ public final class AppSectionLambda implements d2.e_2 {
                 I.q_2 composer_0 = (I.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed_0 = I.d_2.Y(this.flags | 1);
-                AppDetailScreenKt.AppMetadata(this.app, composer_0, changed_0);
+                AppDetailsKt.AppMetadata(this.app, composer_0, changed_0);
                 result = R1.D.a;
                 break;
             }
@@ -40,7 +40,7 @@ public final class AppSectionLambda implements d2.e_2 {
                 I.q_2 composer_1 = (I.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed_1 = I.d_2.Y(this.flags | 1);
-                AppDetailScreenKt.VersionList(this.app, composer_1, changed_1);
+                AppDetailsKt.VersionList(this.app, composer_1, changed_1);
                 result = R1.D.a;
                 break;
             }

@@ -57,7 +57,7 @@ public final class AppTextLambda implements d2.e_2 {
             case 2: {
                 I.q_2 composer_1 = (I.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_1.A()) {
-                    AppDetailScreenKt.AppMetadata(this.app, composer_1, 0);
+                    AppDetailsKt.AppMetadata(this.app, composer_1, 0);
                 } else {
                     composer_1.P();
                 }
@@ -67,7 +67,7 @@ public final class AppTextLambda implements d2.e_2 {
             default: {
                 I.q_2 composer_2 = (I.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer_2.A()) {
-                    AppDetailScreenKt.VersionList(this.app, composer_2, 0);
+                    AppDetailsKt.VersionList(this.app, composer_2, 0);
                 } else {
                     composer_2.P();
                 }

@@ -46,7 +46,7 @@ public final class CallbackLambda implements d2.e_2 {
             I.q_2 composer_0 = (I.q_2) obj;
             ((Integer) obj2).intValue();
             int changed_0 = I.d_2.Y(this.flags | 1);
-            AppDetailScreenKt.AppDetailScreen(this.viewModel, (String) this.value, (d2.a_2) this.callback,
+            AppDetailsKt.AppDetailScreen(this.viewModel, (String) this.value, (d2.a_2) this.callback,
                     composer_0, changed_0);
             result = R1.D.a;
         }

@@ -73,7 +73,7 @@ public final class DownloadLabelLambda implements d2.f_2 {
             String text = this.label;
             // Append the formatted size when it is known
             if (size > 0L) {
-                text += " \u00b7 " + a.a_2.L(size);
+                text += " \u00b7 " + screen.StoreScreenKt.formatSize(size);
             }
             I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }

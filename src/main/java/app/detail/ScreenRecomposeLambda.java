@@ -29,12 +29,12 @@ public final class ScreenRecomposeLambda implements d2.e_2 {
                 // Setting bit 1 forces the restarted call to run instead of skipping. The flags
                 // then pass through I.d_2.Y before the call.
                 int flags = I.d_2.Y(changed | 1);
-                a.a_2.c(this.model, callback, composer, flags);
+                screen.StoreScreenKt.StoreScreen(this.model, callback, composer, flags);
                 return R1.D.a;
             }
             default -> {
                 int flags = I.d_2.Y(changed | 1);
-                k0.c_2.d(this.model, callback, composer, flags);
+                screen.StoreScreenKt.UpdatesScreen(this.model, callback, composer, flags);
                 return R1.D.a;
             }
         }

@@ -38,7 +38,7 @@ public final class SerializerLambda implements d2.c_2 {
                 List uris = (List) this.value;
                 // The item count comes from the list size, so an empty list adds no items.
                 LazyRow.b(uris.size(), null, new O_2(1, uris),
-                        new Q.a_2((-632812321), new LazyItemCallback(0, uris), true));
+                        new Q.a_2((-632812321), new ScreenshotItemLambda(0, uris), true));
                 result = R1.D.a;
                 break;
             }
@@ -49,7 +49,7 @@ public final class SerializerLambda implements d2.c_2 {
                 // construction.
                 List<String> urls = ((App) this.value).getScreenshots();
                 LazyRow_0.b(urls.size(), null, new O_2(2, urls),
-                        new Q.a_2((-632812321), new LazyItemCallback(1, urls), true));
+                        new Q.a_2((-632812321), new ScreenshotItemLambda(1, urls), true));
                 result = R1.D.a;
                 break;
             }

@@ -23,13 +23,13 @@ public final class StringLambda implements d2.e_2 {
             I.q_2 composer = (I.q_2) obj;
             ((Integer) obj2).getClass();
             int changed = I.d_2.Y(this.flags | 1);
-            AppDetailScreenKt.Section(this.text, (Q.a_2) (d2.e_2) this.value, composer, changed);
+            AppDetailsKt.SectionCard(this.text, (Q.a_2) (d2.e_2) this.value, composer, changed);
             result = R1.D.a;
         } else {
             I.q_2 composer_0 = (I.q_2) obj;
             ((Integer) obj2).intValue();
             int changed_0 = I.d_2.Y(this.flags | 1);
-            AppDetailScreenKt.InfoRow(this.text, (String) this.value, composer_0, changed_0);
+            AppDetailsKt.InfoRow(this.text, (String) this.value, composer_0, changed_0);
             result = R1.D.a;
         }
         return result;

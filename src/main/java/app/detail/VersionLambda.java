@@ -30,7 +30,7 @@ public final class VersionLambda implements d2.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is always forced on in the flags passed on, whatever changedFlags holds.
                 int changed = I.d_2.Y(this.changedFlags | 1);
-                AppDetailScreenKt.VersionItem((Version) this.value, composer, changed);
+                AppDetailsKt.VersionItem((Version) this.value, composer, changed);
                 result = R1.D.a;
                 break;
             }
@@ -38,7 +38,7 @@ public final class VersionLambda implements d2.e_2 {
                 I.q_2 composer_0 = (I.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed_0 = I.d_2.Y(this.changedFlags | 1);
-                AppDetailScreenKt.AppList((List) this.value, composer_0, changed_0);
+                AppDetailsKt.AppList((List) this.value, composer_0, changed_0);
                 result = R1.D.a;
                 break;
             }
