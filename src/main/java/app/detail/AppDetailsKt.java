@@ -459,6 +459,17 @@ public abstract class AppDetailsKt {
     }
 
     /**
+     * The screenshots row, drawn only when the app lists screenshots.
+     */
+    public static final void AppOverview(final App app, I.q_2 composableSingleton, final int i) {
+        composableSingleton.U(-1480457118);
+        if (!app.getScreenshots().isEmpty()) {
+            AppVersions(app, composableSingleton, i & 14);
+        }
+        composableSingleton.r(false);
+    }
+
+    /**
      * Lazy list of the app's content with spacing 12. The item lambda is rebuilt only when the app
      * check reports true or nothing is stored yet.
      */

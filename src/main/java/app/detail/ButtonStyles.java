@@ -13,4 +13,5 @@ public abstract class ButtonStyles {
     public static final Q.a_2 bodyLargeStyle = new Q.a_2(1459381441, Tokens.bodyLarge, false);
     public static final Q.a_2 labelLargeStyle = new Q.a_2(-695862576, Typography.labelLarge, false);
     public static final Q.a_2 labelSmallStyle = new Q.a_2(-1000274231, Tokens.labelSmall, false);
+    public static final Q.a_2 actionIcon = new Q.a_2(-1436219126, Tokens.actionIcon, false);
 }

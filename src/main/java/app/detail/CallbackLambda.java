@@ -34,9 +34,28 @@ public final class CallbackLambda implements d2.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * The top bar's navigation icon: sets switchId 2, a back IconButton that calls onBack.
+     */
+    public CallbackLambda(int flags, d2.a_2 onBack) {
+        this.switchId = 2;
+        this.viewModel = null;
+        this.value = null;
+        this.callback = onBack;
+        this.flags = flags;
+    }
+
     @Override public final Object invoke(Object obj, Object obj2) {
         Object result;
-        if (this.switchId != 0) {
+        if (this.switchId == 2) {
+            I.q_2 composer_1 = (I.q_2) obj;
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer_1.A()) {
+                F.i1_2.g((d2.a_2) this.callback, null, false, null, null, IconStyles.iconStyle, composer_1, 196608);
+            } else {
+                composer_1.P();
+            }
+            result = R1.D.a;
+        } else if (this.switchId != 0) {
             I.q_2 composer = (I.q_2) obj;
             ((Integer) obj2).intValue();
             int changed = I.d_2.Y(this.flags | 1);

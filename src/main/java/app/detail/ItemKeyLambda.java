@@ -1,0 +1,23 @@
+package app.detail;
+
+import java.util.List;
+
+/**
+ * An item's key: keyOf applied to the list's element at the index. Both variants read the same.
+ */
+public final class ItemKeyLambda implements d2.c_2 {
+    public final int variant;
+    public final ContentWrapper keyOf;
+    public final List list;
+
+    public ItemKeyLambda(ContentWrapper keyOf, List list, int variant) {
+        this.variant = variant;
+        this.keyOf = keyOf;
+        this.list = list;
+    }
+
+    @Override
+    public final Object g(Object index) {
+        return this.keyOf.g(this.list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,40 @@
+package screen;
+
+import storeui.StoreViewModel;
+import storeui.UiState;
+
+/**
+ * Click handler chosen by variant: 0 opens the app (the open callback with its package), 1 sets the
+ * store's category, and any other value sets a remembered state to value.
+ */
+public final class StoreCallback implements d2.a_2 {
+    public final int variant;
+    public final Object target;
+    public final Object value;
+
+    public StoreCallback(int variant, Object target, Object value) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0 -> {
+                ((d2.c_2) this.target).g(this.value);
+                return R1.D.a;
+            }
+            case 1 -> {
+                StoreViewModel storeViewModel = (StoreViewModel) this.target;
+                // Mask 239 keeps every field but category, which takes the chip's value.
+                storeViewModel.setState(UiState.copy(storeViewModel.getState(), false, null, null, null, (String) this.value, null, null, null, 239));
+                return R1.D.a;
+            }
+            default -> {
+                ((I.e0_2) this.target).setValue(this.value);
+                return R1.D.a;
+            }
+        }
+    }
+}
