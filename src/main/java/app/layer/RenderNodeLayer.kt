@@ -338,9 +338,9 @@ class RenderNodeLayer(
     override fun isValid(): Boolean = renderNode.isValid
 
     override fun draw(drawScope: DrawScope) {
-        // The cast throws ClassCastException if the scope's native canvas is not a
+        // The cast throws ClassCastException if the scope's canvas is not an AndroidCanvas over a
         // DisplayListCanvas.
-        val canvas = CanvasAccess.nativeCanvas(drawScope) as DisplayListCanvas
+        val canvas = CanvasAccess.toAndroidCanvas(drawScope.canvas) as DisplayListCanvas
         canvas.drawRenderNode(renderNode)
     }
 

@@ -1,0 +1,6 @@
+package unit
+
+/** The density a drawing runs with: pixels per dp. */
+class DrawContextDensity(
+    val density: Float,
+)
