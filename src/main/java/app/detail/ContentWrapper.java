@@ -45,7 +45,7 @@ public final class ContentWrapper implements d2.c_2 {
                 {
                     i2.b_2 type = (i2.b_2) value;
                     e2.q_2.f(type, "it");
-                    KSerializer serializer = SerializersKt.c(type);
+                    KSerializer serializer = SerializersKt.serializerOrNull(type);
                     if (serializer == null) {
                         if (a0_2.g(type)) {
                             serializer = new kotlinx.serialization.c_2(type);
@@ -55,13 +55,13 @@ public final class ContentWrapper implements d2.c_2 {
                     }
                     return serializer;
                 }
-            // Uses the same lookup, but wraps a found serializer with BuiltinSerializersKt.a. If
+            // Uses the same lookup, but wraps a found serializer with BuiltinSerializersKt.getNullable. If
             // nothing is found the result stays null.
             case 3:
                 {
                     i2.b_2 type = (i2.b_2) value;
                     e2.q_2.f(type, "it");
-                    KSerializer serializer = SerializersKt.c(type);
+                    KSerializer serializer = SerializersKt.serializerOrNull(type);
                     KSerializer missing = null;
                     if (serializer == null) {
                         if (a0_2.g(type)) {
@@ -70,7 +70,7 @@ public final class ContentWrapper implements d2.c_2 {
                             serializer = null;
                         }
                     }
-                    return serializer != null ? BuiltinSerializersKt.a(serializer) : missing;
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : missing;
                 }
             // Returns the element narrowed to n2.r_2. Any other element, and null, gives null.
             case 4:
