@@ -15,7 +15,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.obvonia.store.data.App;
 import com.obvonia.store.data.Repository;
@@ -112,20 +115,18 @@ public final class StoreViewModel extends AndroidViewModel {
         // A RunningState of -1 is recorded before the coroutine starts, so the row changes state
         // at once.
         updateDownload(aPackage, new RunningState(-1.0f));
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new InstallCoroutine(context, latest, aPackage, this, null),
-                3,
-                null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new InstallCoroutine(context, latest, aPackage, this, null)
         );
     }
 
     public final void loadApps() {
         // Mask 252 keeps bits 2–7, so only loading becomes true and error is cleared.
         setState(UiState.copy(getState(), true, null, null, null, null, null, null, null, 252));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAppsCoroutine(this, null));
     }
 
     public final void updateDownload(String str, DownloadState downloadState) {

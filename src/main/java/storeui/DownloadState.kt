@@ -1,0 +1,4 @@
+package storeui
+
+/** Where an app's download and install stands: [RunningState], [InstallingState] or [FailedState]. */
+interface DownloadState
