@@ -1,10 +1,15 @@
-/* Stand-in: a minified Kotlin standard-library name used by the decompiled UI code; it hands on to the real kotlin-stdlib. */
+/* Stand-in: kotlin.Unit under its minified name, as the decompiled UI code uses it: a type of its own
+ * (private bodies return R1.D) whose only instance is {@code a}. */
 package R1;
 
-/** kotlin.Unit under its minified name: {@code a} is the instance. */
 public final class D {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final D a = new D();
 
     private D() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
