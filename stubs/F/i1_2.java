@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Button, Card, HorizontalDivider and IconButton (minified F.i1_2).
+/* Stand-in for Material3's Button, Card, ElevatedCard(onClick), HorizontalDivider and IconButton (minified F.i1_2).
  * The decompiled calls pass placeholders (false, null) where defaults apply: buttons are enabled. */
 package F;
 
@@ -25,6 +25,13 @@ public final class i1_2 {
     public static void d(U.o_2 modifier, Object shape, Object colors, Object elevation, Q.a_2 content,
                          I.q_2 composer, int changed) {
         container(composer, "Card", null, () -> content.f(new r.u_2(), composer, 6));
+    }
+
+    /** ElevatedCard with onClick (the UI issue's app cards): a clickable card, content gets a ColumnScope */
+    public static void c(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object interactionSource, Q.a_2 content, I.q_2 composer, int changed,
+                         int defaults) {
+        container(composer, "Card", onClick, () -> content.f(new r.u_2(), composer, 6));
     }
 
     /** HorizontalDivider: adds nothing to the tree */

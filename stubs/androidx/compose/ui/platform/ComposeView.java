@@ -57,14 +57,15 @@ public class ComposeView extends TextView {
 
     private static I.q_2.Node find(I.q_2.Node node, Predicate<I.q_2.Node> test) {
         for (I.q_2.Node child : node.children) {
-            if (test.test(child)) return child;
+            // the innermost match wins, as a tap lands on the button inside a card
             I.q_2.Node found = find(child, test);
             if (found != null) return found;
+            if (test.test(child)) return child;
         }
         return null;
     }
 
-    /** runs the onClick of the first clickable node whose text, or a text inside it, contains label */
+    /** runs the onClick of the first (innermost) clickable node whose text, or a text inside it, contains label */
     public boolean click(String label) {
         I.q_2.Node node = find(root, n -> n.onClick != null && n.contains(label));
         if (node == null) return false;

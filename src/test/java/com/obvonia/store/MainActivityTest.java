@@ -1,10 +1,13 @@
 package com.obvonia.store;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 
 import com.obvonia.store.data.Repository;
 import com.sun.net.httpserver.HttpServer;
@@ -94,8 +97,8 @@ public class MainActivityTest {
         assertTrue(s + " in\n" + text(), has(s));
     }
 
-    void allowInstalls() {
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+    void allowInstalls(boolean allowed) {
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(allowed);
     }
 
     @Test
@@ -116,7 +119,7 @@ public class MainActivityTest {
 
     @Test
     public void updatesListOlderInstallAndItsButtonStartsDownload() throws Exception {
-        allowInstalls();
+        allowInstalls(true);
         hold = new CountDownLatch(1);
         click("Updates");
         assertTrue(has("Text New: 2.0") && !has("Chess"));
@@ -147,10 +150,11 @@ public class MainActivityTest {
 
     @Test
     public void installFromDetailShowsProgressThenOpensInstaller() throws Exception {
+        allowInstalls(false);
         click("Notes");
         click("Update");
         assertTrue(has("Text Allow installing unknown apps"));
-        allowInstalls();
+        allowInstalls(true);
         hold = new CountDownLatch(1);
         click("Update");
         assertTrue(has("Progress") && has("Text Downloading"));
@@ -161,7 +165,7 @@ public class MainActivityTest {
     @Test
     public void failedDownloadShowsItsMessageAndRetryTriesAgain() throws Exception {
         files.remove("/n2.apk");
-        allowInstalls();
+        allowInstalls(true);
         click("Notes");
         click("Update");
         waitFor("Text Retry");
@@ -169,5 +173,14 @@ public class MainActivityTest {
         files.put("/n2.apk", "PK tiny apk".getBytes());
         click("Retry");
         waitFor("Text Opening installer");
+    }
+
+    @Test
+    public void installerStatusStartsTheConfirmation() {
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        Intent status = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm);
+        MainActivity started = Robolectric.buildActivity(MainActivity.class, status).setup().get();
+        assertEquals(confirm.getAction(), shadowOf(started).getNextStartedActivity().getAction());
     }
 }
