@@ -36,7 +36,6 @@ import app.detail.VersionLambda;
 import com.obvonia.store.data.App;
 import com.obvonia.store.data.InstallState;
 
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import storeui.StoreViewModel;
 import storeui.UiState;
 
 /**
- * Click handler: variants 0 and 2 or more call onActionClick, and variant 1 replaces the UI state
+ * Click handler: variants 0 and 2 or more call loadApps, and variant 1 replaces the UI state
  * with a modified copy.
  */
 public final class ActionCallback implements d2.a_2 {
