@@ -73,6 +73,7 @@ class RepositoryTest {
         assertEquals(InstallState.UPDATE_AVAILABLE, repository.installState(app(1, 3)))
         assertEquals(InstallState.UP_TO_DATE, repository.installState(app(2)))
         assertEquals(InstallState.UP_TO_DATE, repository.installState(app(1)))
+        // An installed app whose catalog entry lists no version
         assertEquals(InstallState.NOT_INSTALLED, repository.installState(app()))
     }
 }
