@@ -4,7 +4,9 @@ package B;
 
 import java.util.List;
 
-public final class O_2 implements d2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class O_2 implements Function1 {
     public final int variant;
     public final List items;
 
@@ -14,7 +16,7 @@ public final class O_2 implements d2.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

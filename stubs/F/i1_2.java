@@ -18,20 +18,20 @@ public final class i1_2 {
     public static void a(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Q.a_2 content, I.q_2 composer, int changed) {
-        container(composer, "Button", onClick, () -> content.f(r.O_2.a_3, composer, 6));
+        container(composer, "Button", onClick, () -> content.invoke(r.O_2.a_3, composer, 6));
     }
 
     /** Card: content gets a ColumnScope */
     public static void d(U.o_2 modifier, Object shape, Object colors, Object elevation, Q.a_2 content,
                          I.q_2 composer, int changed) {
-        container(composer, "Card", null, () -> content.f(new r.u_2(), composer, 6));
+        container(composer, "Card", null, () -> content.invoke(new r.u_2(), composer, 6));
     }
 
     /** ElevatedCard with onClick (the UI issue's app cards): a clickable card, content gets a ColumnScope */
     public static void c(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object interactionSource, Q.a_2 content, I.q_2 composer, int changed,
                          int defaults) {
-        container(composer, "Card", onClick, () -> content.f(new r.u_2(), composer, 6));
+        container(composer, "Card", onClick, () -> content.invoke(new r.u_2(), composer, 6));
     }
 
     /** HorizontalDivider: adds nothing to the tree */

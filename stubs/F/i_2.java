@@ -11,7 +11,7 @@ public final class i_2 {
         composer.inside(node, () -> {
             if (navigationIcon != null) navigationIcon.invoke(composer, 0);
             title.invoke(composer, 0);
-            if (actions != null) actions.f(r.O_2.a_3, composer, 6);
+            if (actions != null) actions.invoke(r.O_2.a_3, composer, 6);
         });
     }
 }

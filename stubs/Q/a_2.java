@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -28,7 +28,7 @@ public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
 
     /** (scope, composer, changed) */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         I.q_2 c = ((I.q_2) composer).W(key);
         Object result = ((Function3) block).invoke(scope, c, changed);
         c.t();
@@ -37,7 +37,7 @@ public final class a_2 implements d2.e_2, d2.f_2, d2.g_2 {
 
     /** (scope, index, composer, changed) */
     @Override
-    public Object e(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         I.q_2 c = ((I.q_2) composer).W(key);
         Object result = ((Function4) block).invoke(scope, index, c, changed);
         c.t();

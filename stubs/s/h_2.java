@@ -15,7 +15,7 @@ public final class h_2 {
     public void b(int count, Function1 key, Function1 contentType, Q.a_2 itemContent) {
         for (int index = 0; index < count; index++) {
             composer.U(key == null ? (Object) index : key.invoke(index));
-            itemContent.e(d_2.INSTANCE, index, composer, 0);
+            itemContent.invoke(d_2.INSTANCE, index, composer, 0);
             composer.r(false);
         }
     }

@@ -1,9 +1,11 @@
 /* Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name. */
 package z0;
 
+import kotlin.reflect.KProperty;
+
 public final class r_2 {
     /** the delegated properties */
-    public static final i2.d_2[] a = new i2.d_2[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private r_2() {
     }

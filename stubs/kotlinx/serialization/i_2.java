@@ -1,6 +1,8 @@
 /* Stand-in: the minified descriptor suppliers of kotlinx.serialization.json (the lambdas deferred descriptors call); the real serializers give the descriptors. */
 package kotlinx.serialization;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
@@ -9,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Variants 3 to 7: the JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray descriptors. */
-public final class i_2 implements d2.a_2 {
+public final class i_2 implements Function0 {
     public final int variant;
 
     public i_2(int variant) {
@@ -17,7 +19,7 @@ public final class i_2 implements d2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (variant) {
             case 3:
                 return JsonPrimitive.Companion.serializer().getDescriptor();

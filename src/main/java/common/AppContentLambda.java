@@ -7,13 +7,17 @@ import app.detail.AppDetailSectionsLambda;
 import com.obvonia.store.data.App;
 import com.obvonia.store.data.Version;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import storeui.StoreViewModel;
 
 /**
  * The detail list's content: header, overview, About, Information and Versions, then Permissions
  * when the latest version lists any. Each is one item.
  */
-public final class AppContentLambda implements d2.c_2 {
+public final class AppContentLambda implements Function1 {
     public final int variant;
     public final App app;
     public final StoreViewModel model;
@@ -25,9 +29,9 @@ public final class AppContentLambda implements d2.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         s.h_2 $this$LazyColumn = (s.h_2) scope;
-        e2.q_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         App app = this.app;
         $this$LazyColumn.b(1, null, null, new Q.a_2(-1010199257, new ItemContentLambda(new AppDetailLambda(app, this.model, 0)), true));
         $this$LazyColumn.b(1, null, null, new Q.a_2(1445342438, new ItemContentLambda(new AppDetailSectionsLambda(app, 0)), true));
@@ -39,6 +43,6 @@ public final class AppContentLambda implements d2.c_2 {
         if (latest != null && !latest.getPermissions().isEmpty()) {
             $this$LazyColumn.b(1, null, null, new Q.a_2(-237911474, new ItemContentLambda(new AppDetailPermissionsLambda(0, latest.getPermissions())), true));
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,14 @@ import F.N1_2;
 
 import I.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SectionCard's body: a padded column with the title above the content.
  */
-public final class TitledContentLambda implements d2.f_2 {
+public final class TitledContentLambda implements Function3 {
     public final int variant;
     public final String title;
     public final Q.a_2 content;
@@ -21,11 +25,11 @@ public final class TitledContentLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r.u_2 $this$Card = (r.u_2) scope;
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e2.q_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -48,7 +52,7 @@ public final class TitledContentLambda implements d2.f_2 {
             }
             I.d_2.U(composer, s0.i_2.e, columnPolicy);
             I.d_2.U(composer, s0.i_2.d, columnLocals);
-            if (composer.O || !e2.q_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, s0.i_2.f);
             }
             I.d_2.U(composer, s0.i_2.c, columnMaterialized);
@@ -58,6 +62,6 @@ public final class TitledContentLambda implements d2.f_2 {
             this.content.invoke(composer, 0);
             composer.r(true);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,12 @@ import app.detail.AppDetailsKt;
 import app.detail.ChipStyles;
 import app.detail.DefaultStyles;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.M_2;
 import r.N_2;
 
@@ -18,13 +24,13 @@ import storeui.StoreViewModel;
  * The root's content inside the theme: the detail screen while a package is chosen, else the
  * store or updates screen and the switch between them; then the snack when the state has one.
  */
-public final class StoreAppContent implements d2.e_2 {
+public final class StoreAppContent implements Function2 {
     public final StoreViewModel model;
     public final I.e0_2 selected;
     public final I.e0_2 tab;
-    public final d2.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public StoreAppContent(StoreViewModel model, I.e0_2 selected, I.e0_2 tab, d2.c_2 onOpen) {
+    public StoreAppContent(StoreViewModel model, I.e0_2 selected, I.e0_2 tab, Function1 onOpen) {
         this.model = model;
         this.selected = selected;
         this.tab = tab;
@@ -36,7 +42,7 @@ public final class StoreAppContent implements d2.e_2 {
         I.q_2 composer = (I.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return R1.D.a;
+            return Unit.INSTANCE;
         }
         U.l_2 modifier = U.l_2.b;
         r.t_2 measurePolicy = r.r_2.a(r.j_2.c, U.b_2.s, composer, 0);
@@ -58,7 +64,7 @@ public final class StoreAppContent implements d2.e_2 {
         I.d_2.U(composer, s0.i_2.e, measurePolicy);
         I.d_2.U(composer, s0.i_2.d, currentCompositionLocalMap);
         s0.h_2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !e2.q_2.a(composer.K(), i3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
             A.k_2.n(i3, composer, i3, setCompositeKeyHash);
         }
         I.d_2.U(composer, s0.i_2.c, modifierMaterializeOf);
@@ -74,7 +80,7 @@ public final class StoreAppContent implements d2.e_2 {
                 composer.e0(remembered);
             }
             composer.r(false);
-            AppDetailsKt.AppDetailScreen(this.model, pkg, (d2.a_2) remembered, composer, 0);
+            AppDetailsKt.AppDetailScreen(this.model, pkg, (Function0) remembered, composer, 0);
             composer.r(false);
         } else {
             composer.U(-1967031296);
@@ -99,7 +105,7 @@ public final class StoreAppContent implements d2.e_2 {
             }
             I.d_2.U(composer, s0.i_2.e, rowMeasurePolicy);
             I.d_2.U(composer, s0.i_2.d, currentCompositionLocalMap2);
-            if (composer.O || !e2.q_2.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 A.k_2.n(i4, composer, i4, setCompositeKeyHash);
             }
             I.d_2.U(composer, s0.i_2.c, modifierMaterializeOf2);
@@ -115,6 +121,6 @@ public final class StoreAppContent implements d2.e_2 {
         }
         composer.r(false);
         composer.r(true);
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

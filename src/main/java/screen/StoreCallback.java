@@ -1,5 +1,9 @@
 package screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import storeui.StoreViewModel;
 import storeui.UiState;
 
@@ -7,7 +11,7 @@ import storeui.UiState;
  * Click handler chosen by variant: 0 opens the app (the open callback with its package), 1 sets the
  * store's category, and any other value sets a remembered state to value.
  */
-public final class StoreCallback implements d2.a_2 {
+public final class StoreCallback implements Function0 {
     public final int variant;
     public final Object target;
     public final Object value;
@@ -19,21 +23,21 @@ public final class StoreCallback implements d2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0 -> {
-                ((d2.c_2) this.target).g(this.value);
-                return R1.D.a;
+                ((Function1) this.target).invoke(this.value);
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 StoreViewModel storeViewModel = (StoreViewModel) this.target;
                 // Mask 239 keeps every field but category, which takes the chip's value.
                 storeViewModel.setState(UiState.copy(storeViewModel.getState(), false, null, null, null, (String) this.value, null, null, null, 239));
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ((I.e0_2) this.target).setValue(this.value);
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,8 +38,10 @@ import com.obvonia.store.data.InstallState;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r.M_2;
 import r.N_2;
@@ -74,7 +76,7 @@ public abstract class StoreScreenKt {
         if ((i2 & 19) != 18 || !composer.A()) {
             String icon = app.getIcon();
             composer.U(-1064216532);
-            if (icon != null && !k2.k_2.M(icon)) {
+            if (icon != null && !StringsKt.isBlank(icon)) {
                 U.o_2 sized = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.i(size), size);
                 x1.x_2.b(icon, app.getName(), a.a_2.v(sized, w.e_2.a(12)), composer, 0);
             }
@@ -206,7 +208,7 @@ public abstract class StoreScreenKt {
      * An elevated card that opens the app, with the app's row (icon, name, new version, action)
      * inside.
      */
-    public static final void AppCard(final App app, final StoreViewModel vm, final d2.c_2 onOpen, I.q_2 composer, final int i) {
+    public static final void AppCard(final App app, final StoreViewModel vm, final Function1 onOpen, I.q_2 composer, final int i) {
         composer.W(-2090455406);
         int i2;
         if ((i & 6) == 0) {
@@ -230,7 +232,7 @@ public abstract class StoreScreenKt {
                 composer.e0(remembered);
             }
             composer.r(false);
-            i1_2.c((d2.a_2) remembered, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null,
+            i1_2.c((Function0) remembered, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null,
                     Q.f_2.b(-1759338120, new AppCardContent(app, vm, context), composer), composer, 12582918, 124);
         } else {
             composer.P();
@@ -269,7 +271,7 @@ public abstract class StoreScreenKt {
      * error with a retry, the search field, the category chips ("All" first) and the list that the
      * query and category narrow.
      */
-    public static final void StoreScreen(final StoreViewModel vm, final d2.c_2 onOpen, I.q_2 composer, final int i) {
+    public static final void StoreScreen(final StoreViewModel vm, final Function1 onOpen, I.q_2 composer, final int i) {
         composer.W(1722553850);
         int i2;
         if ((i & 6) == 0) {
@@ -323,7 +325,7 @@ public abstract class StoreScreenKt {
                     composer.e0(remembered);
                 }
                 composer.r(false);
-                i1_2.a((d2.a_2) remembered, null, false, null, null, null, null, null, null, AppDetailsSingletons.failedButtonContent, composer, 805306368);
+                i1_2.a((Function0) remembered, null, false, null, null, null, null, null, null, AppDetailsSingletons.failedButtonContent, composer, 805306368);
             }
             composer.r(false);
             composer.U(-1181619317);
@@ -363,7 +365,7 @@ public abstract class StoreScreenKt {
                 composer.e0(remembered3);
             }
             composer.r(false);
-            W_2.a((d2.a_2) remembered3, ChipStyles.chipLabelStyle, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+            W_2.a((Function0) remembered3, ChipStyles.chipLabelStyle, null, false, null, null, null, null, null, null, null, composer, 48, 0);
             composer.U(-1181601183);
             for (Object category : state.categories()) {
                 composer.U(-1181599870);
@@ -395,7 +397,7 @@ public abstract class StoreScreenKt {
      * The updates: a top bar and the cards of the apps whose installed version is older than the
      * catalog's.
      */
-    public static final void UpdatesScreen(final StoreViewModel vm, final d2.c_2 onOpen, I.q_2 composer, final int i) {
+    public static final void UpdatesScreen(final StoreViewModel vm, final Function1 onOpen, I.q_2 composer, final int i) {
         composer.W(-1010436230);
         int i2;
         if ((i & 6) == 0) {
@@ -486,7 +488,7 @@ public abstract class StoreScreenKt {
                 composer.e0(onOpen);
             }
             composer.r(false);
-            StoreTheme(Q.f_2.b(-1227713651, new StoreAppContent(vm, (I.e0_2) selected, (I.e0_2) tab, (d2.c_2) onOpen), composer), composer, 6);
+            StoreTheme(Q.f_2.b(-1227713651, new StoreAppContent(vm, (I.e0_2) selected, (I.e0_2) tab, (Function1) onOpen), composer), composer, 6);
         } else {
             composer.P();
         }

@@ -1,5 +1,8 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import storeui.StoreViewModel;
 import storeui.UiState;
 
@@ -7,7 +10,7 @@ import storeui.UiState;
  * Click handler: variants 0 and 2 or more call loadApps, and variant 1 replaces the UI state
  * with a modified copy.
  */
-public final class ActionCallback implements d2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int variant;
     public final StoreViewModel model;
 
@@ -17,11 +20,11 @@ public final class ActionCallback implements d2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0 -> {
                 this.model.loadApps();
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 StoreViewModel storeViewModel = this.model;
@@ -29,11 +32,11 @@ public final class ActionCallback implements d2.a_2 {
                 // That field is taken from the fifth argument, null. The leading false is ignored
                 // because bit 1 is set.
                 storeViewModel.setState(UiState.copy(storeViewModel.getState(), false, null, null, null, null, null, null, null, 239));
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.model.loadApps();
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

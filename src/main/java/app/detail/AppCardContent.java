@@ -16,6 +16,11 @@ import android.content.Context;
 import com.obvonia.store.data.App;
 import com.obvonia.store.data.Version;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.M_2;
 import r.N_2;
 import r.O_2;
@@ -32,7 +37,7 @@ import screen.StoreScreenKt;
  * latest version, then a status area. The status area shows download progress, a placeholder, or
  * an action button.
  */
-public final class AppCardContent implements d2.f_2 {
+public final class AppCardContent implements Function3 {
     public final App app;
     public final StoreViewModel viewModel;
     public final Context context;
@@ -43,11 +48,11 @@ public final class AppCardContent implements d2.f_2 {
         this.context = ctx;
     }
 
-    @Override public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 ElevatedCard = (r.u_2) obj;
         I.q_2 composer = (I.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e2.q_2.f(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // Only the bits under mask 17 are tested here. Every other case takes the branch below and
         // rebuilds the whole card.
         if ((changed & 17) == 16 && composer.A()) {
@@ -80,7 +85,7 @@ public final class AppCardContent implements d2.f_2 {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The key hash is written again when composer.O is set or when the stored value
             // differs from it.
-            if (composer.O || !e2.q_2.a(composer.K(), compositeKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))
                 A.k_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             I.d_2.U(composer, s0.i_2.c, modifier_1);
 
@@ -105,7 +110,7 @@ public final class AppCardContent implements d2.f_2 {
 
             I.d_2.U(composer, s0.i_2.e, columnMeasurePolicy);
             I.d_2.U(composer, s0.i_2.d, localMap_0);
-            if (composer.O || !e2.q_2.a(composer.K(), compositeKeyHash_0))
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash_0))
                 A.k_2.n(compositeKeyHash_0, composer, compositeKeyHash_0, setCompositeKeyHash);
             I.d_2.U(composer, s0.i_2.c, modifier_2);
 
@@ -140,7 +145,7 @@ public final class AppCardContent implements d2.f_2 {
                 composer.U(-506622078);
                 StoreScreenKt.DownloadProgress(((RunningState) downloadState).fraction, composer, 0);
                 composer.r(false);
-            } else if (e2.q_2.a(downloadState, InstallingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(downloadState, InstallingState.INSTANCE)) {
                 composer.U(-506619347);
                 I1_2.b("…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
@@ -158,7 +163,7 @@ public final class AppCardContent implements d2.f_2 {
                     rememberedValue = new InstallAction(this.viewModel, this.context, this.app, 1);
                     composer.e0(rememberedValue);
                 }
-                d2.a_2 callback = (d2.a_2) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 composer.r(false);
 
                 i1_2.a(callback, null, false, null, null, null, null, null, null,
@@ -169,6 +174,6 @@ public final class AppCardContent implements d2.f_2 {
             // Closes the row opened at the top of this branch.
             composer.r(true);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import I.q0_2;
 import com.obvonia.store.data.App;
 import com.obvonia.store.data.InstallState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import r.M_2;
 import r.N_2;
 import r.O_2;
@@ -24,7 +29,7 @@ import storeui.StoreViewModel;
  * Holds two composable bodies, chosen by variant: 0 draws the app header list item, and any other
  * value draws the contents of the elevated summary card.
  */
-public final class AppDetailLambda implements d2.f_2 {
+public final class AppDetailLambda implements Function3 {
     public final int variant;
     public final App app;
     public final StoreViewModel model;
@@ -39,8 +44,8 @@ public final class AppDetailLambda implements d2.f_2 {
      * Header list item. It is skipped only when the changed flags show unchanged input and the
      * composer allows skipping.
      */
-    private R1.D headerItem(s.d_2 itemScope, I.q_2 composer, int changed) {
-        e2.q_2.f(itemScope, "$this$item");
+    private Unit headerItem(s.d_2 itemScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and recomposition may be skipped
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
@@ -48,7 +53,7 @@ public final class AppDetailLambda implements d2.f_2 {
             StoreViewModel model = this.model;
             AppDetailsKt.AppHeader(app, model, composer, 0);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,8 +61,8 @@ public final class AppDetailLambda implements d2.f_2 {
      * the three layout nodes is started, then its policy, locals, hash and modifier are set in
      * that order. The three composer.r(true) calls at the end close them innermost first.
      */
-    private R1.D cardContent(r.u_2 cardScope, I.q_2 composer, int changed) {
-        e2.q_2.f(cardScope, "$this$ElevatedCard");
+    private Unit cardContent(r.u_2 cardScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -91,7 +96,7 @@ public final class AppDetailLambda implements d2.f_2 {
             s0.h_2 hashSetter = s0.i_2.f;
             // The composite hash is written on first insertion, or when it differs from the value
             // stored at this slot.
-            if (composer.O || !e2.q_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.n(rowHash, composer, rowHash, hashSetter);
             }
             s0.h_2 modifierSetter = s0.i_2.c;
@@ -118,7 +123,7 @@ public final class AppDetailLambda implements d2.f_2 {
             }
             I.d_2.U(composer, policySetter, columnPolicy);
             I.d_2.U(composer, localsSetter, columnLocals);
-            if (composer.O || !e2.q_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, hashSetter);
             }
             I.d_2.U(composer, modifierSetter, columnMaterialized);
@@ -128,7 +133,7 @@ public final class AppDetailLambda implements d2.f_2 {
                     ((M1_2) composer.l(typography)).h, composer, 0, 3120, 55294);
             String summary = app.getSummary();
             // Fall back to the package name when there is no summary
-            String subtitle = k2.k_2.M(summary) ? app.getPackage() : summary;
+            String subtitle = StringsKt.isBlank(summary) ? app.getPackage() : summary;
             K_2 subtitleStyle = ((M1_2) composer.l(typography)).k;
             Z0_2 colors = a0_2.a;
             I1_2.b(subtitle, null, ((Y_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -149,14 +154,14 @@ public final class AppDetailLambda implements d2.f_2 {
             }
             I.d_2.U(composer, policySetter, tagRowPolicy);
             I.d_2.U(composer, localsSetter, tagRowLocals);
-            if (composer.O || !e2.q_2.a(composer.K(), tagRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), tagRowHash)) {
                 A.k_2.n(tagRowHash, composer, tagRowHash, hashSetter);
             }
             I.d_2.U(composer, modifierSetter, tagRowMaterialized);
             // The category text sits inside its own group. This keeps the slot layout the same
             // whether or not the text is emitted, so U and r(false) must stay paired.
             composer.U(649742747);
-            if (!k2.k_2.M(app.getCategory())) {
+            if (!StringsKt.isBlank(app.getCategory())) {
                 String category = app.getCategory();
                 K_2 categoryStyle = ((M1_2) composer.l(typography)).n;
                 I1_2.b(category, null, ((Y_2) composer.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -171,11 +176,11 @@ public final class AppDetailLambda implements d2.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0 -> {
                 return headerItem((s.d_2) scope, (I.q_2) composer, ((Number) changed).intValue());

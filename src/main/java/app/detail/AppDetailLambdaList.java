@@ -4,6 +4,12 @@ import com.obvonia.store.data.App;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import screen.StoreCallback;
 import screen.StoreScreenKt;
 
@@ -14,13 +20,13 @@ import storeui.StoreViewModel;
  * that opens the app with the summary card content (AppDetailLambda 1) inside; 1 is the updates
  * list's item, AppCard.
  */
-public final class AppDetailLambdaList extends e2.r_2 implements d2.g_2 {
+public final class AppDetailLambdaList extends Lambda implements Function4 {
     public final int variant;
     public final ArrayList list;
     public final StoreViewModel model;
-    public final d2.c_2 callback;
+    public final Function1 callback;
 
-    public AppDetailLambdaList(ArrayList list, StoreViewModel model, d2.c_2 callback) {
+    public AppDetailLambdaList(ArrayList list, StoreViewModel model, Function1 callback) {
         super(4);
         this.variant = 0;
         this.list = list;
@@ -28,7 +34,7 @@ public final class AppDetailLambdaList extends e2.r_2 implements d2.g_2 {
         this.callback = callback;
     }
 
-    public AppDetailLambdaList(ArrayList list, d2.c_2 callback, StoreViewModel model) {
+    public AppDetailLambdaList(ArrayList list, Function1 callback, StoreViewModel model) {
         super(4);
         this.variant = 1;
         this.list = list;
@@ -37,7 +43,7 @@ public final class AppDetailLambdaList extends e2.r_2 implements d2.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         s.d_2 itemScope = (s.d_2) scope;
         int index = ((Number) indexArg).intValue();
         I.q_2 composer = (I.q_2) composerArg;
@@ -50,7 +56,7 @@ public final class AppDetailLambdaList extends e2.r_2 implements d2.g_2 {
         }
         if (((($changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
             composer.P();
-            return R1.D.a;
+            return Unit.INSTANCE;
         }
         App app = (App) this.list.get(index);
         switch (this.variant) {
@@ -64,7 +70,7 @@ public final class AppDetailLambdaList extends e2.r_2 implements d2.g_2 {
                     composer.e0(remembered);
                 }
                 composer.r(false);
-                F.i1_2.c((d2.a_2) remembered, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null,
+                F.i1_2.c((Function0) remembered, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null,
                         Q.f_2.b(-1341212583, new AppDetailLambda(app, this.model, 1), composer), composer, 12582918, 124);
                 composer.r(false);
             }
@@ -74,6 +80,6 @@ public final class AppDetailLambdaList extends e2.r_2 implements d2.g_2 {
                 composer.r(false);
             }
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import F.i1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.O_2;
 
 import storeui.StoreViewModel;
@@ -12,7 +17,7 @@ import storeui.StoreViewModel;
  * The value is the permission List for variant 0 and a StoreViewModel for any other variant. A
  * value of the wrong type fails with ClassCastException at the cast.
  */
-public final class AppDetailPermissionsLambda implements d2.f_2 {
+public final class AppDetailPermissionsLambda implements Function3 {
     public final int variant;
     public final Object value;
 
@@ -21,18 +26,18 @@ public final class AppDetailPermissionsLambda implements d2.f_2 {
         this.value = value;
     }
 
-    private R1.D permissionsItem(s.d_2 itemScope, I.q_2 composer, int changed) {
-        e2.q_2.f(itemScope, "$this$item");
+    private Unit permissionsItem(s.d_2 itemScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
             AppDetailsKt.SectionCard("Permissions", Q.f_2.b(1417797230, new VersionLambda(0, 1, (List) this.value), composer), composer, 54);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
-    private R1.D topBarActions(O_2 rowScope, I.q_2 composer, int changed) {
-        e2.q_2.f(rowScope, "$this$TopAppBar");
+    private Unit topBarActions(O_2 rowScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -48,15 +53,15 @@ public final class AppDetailPermissionsLambda implements d2.f_2 {
                 remembered = new ActionCallback(model, 0);
                 composer.e0(remembered);
             }
-            d2.a_2 onClick = (d2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             i1_2.g(onClick, null, false, null, null, ButtonStyles.actionIcon, composer, 196608);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0 -> {
                 return permissionsItem((s.d_2) scope, (I.q_2) composer, ((Number) changed).intValue());

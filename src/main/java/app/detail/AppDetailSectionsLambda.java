@@ -2,11 +2,15 @@ package app.detail;
 
 import com.obvonia.store.data.App;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four list-item bodies chosen by variant: 0 is the overview, 1 About, 2 Information, and 3 or
  * more Versions. Each titled section passes the AppTextLambda variant that matches its title.
  */
-public final class AppDetailSectionsLambda implements d2.f_2 {
+public final class AppDetailSectionsLambda implements Function3 {
     public final int variant;
     public final App app;
 
@@ -15,19 +19,19 @@ public final class AppDetailSectionsLambda implements d2.f_2 {
         this.app = app;
     }
 
-    private R1.D overviewItem(s.d_2 itemScope, I.q_2 composer, int changed) {
-        e2.q_2.f(itemScope, "$this$item");
+    private Unit overviewItem(s.d_2 itemScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flags mark the input unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
             AppDetailsKt.AppOverview(app, composer, 0);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
-    private R1.D aboutItem(s.d_2 itemScope, I.q_2 composer, int changed) {
-        e2.q_2.f(itemScope, "$this$item");
+    private Unit aboutItem(s.d_2 itemScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -35,31 +39,31 @@ public final class AppDetailSectionsLambda implements d2.f_2 {
             // keep separate state.
             AppDetailsKt.SectionCard("About", Q.f_2.b(895937943, new AppTextLambda(app, 1), composer), composer, 54);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
-    private R1.D informationItem(s.d_2 itemScope, I.q_2 composer, int changed) {
-        e2.q_2.f(itemScope, "$this$item");
+    private Unit informationItem(s.d_2 itemScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
             AppDetailsKt.SectionCard("Information", Q.f_2.b(-839849262, new AppTextLambda(app, 2), composer), composer, 54);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
-    private R1.D versionsItem(s.d_2 itemScope, I.q_2 composer, int changed) {
-        e2.q_2.f(itemScope, "$this$item");
+    private Unit versionsItem(s.d_2 itemScope, I.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
             AppDetailsKt.SectionCard("Versions", Q.f_2.b(2119744305, new AppTextLambda(app, 3), composer), composer, 54);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0 -> {
                 return overviewItem((s.d_2) scope, (I.q_2) composer, ((Number) changed).intValue());

@@ -55,7 +55,7 @@ public abstract class AppDetailsKt {
      * Shows one app picked by package name from vm's current state, or a fallback body when no app
      * in the state carries that package. The bar above the body is drawn in both cases.
      */
-    public static final void AppDetailScreen(StoreViewModel vm, String pkg, d2.a_2 onBack, I.q_2 composableSingleton, int i) {
+    public static final void AppDetailScreen(StoreViewModel vm, String pkg, Function0 onBack, I.q_2 composableSingleton, int i) {
         Object next;
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

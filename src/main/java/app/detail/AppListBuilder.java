@@ -5,6 +5,10 @@ import B.O_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import storeui.StoreViewModel;
 import storeui.UiState;
 
@@ -13,20 +17,20 @@ import storeui.UiState;
  * gives 0 and reads its app list, and an ArrayList source gives 1. The two constructors differ
  * only in argument types and order.
  */
-public final class AppListBuilder implements d2.c_2 {
+public final class AppListBuilder implements Function1 {
     public final int variant;
     public final Object source;
     public final StoreViewModel model;
-    public final d2.c_2 callback;
+    public final Function1 callback;
 
-    public AppListBuilder(UiState source, StoreViewModel model, d2.c_2 callback) {
+    public AppListBuilder(UiState source, StoreViewModel model, Function1 callback) {
         this.variant = 0;
         this.source = source;
         this.model = model;
         this.callback = callback;
     }
 
-    public AppListBuilder(ArrayList source, d2.c_2 callback, StoreViewModel model) {
+    public AppListBuilder(ArrayList source, Function1 callback, StoreViewModel model) {
         this.variant = 1;
         this.source = source;
         this.callback = callback;
@@ -34,12 +38,12 @@ public final class AppListBuilder implements d2.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         int variant = this.variant;
         s.h_2 $this$LazyColumn = (s.h_2) scope;
         switch (variant) {
             case 0 -> {
-                e2.q_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ArrayList list = ((UiState) this.source).filteredApps();
                 // Item keys are package names, so each package must appear once in the list.
                 // LazyColumn rejects duplicate keys.
@@ -51,10 +55,10 @@ public final class AppListBuilder implements d2.c_2 {
                 // The item count is fixed here. Later, item content reads the list by index, so
                 // the list must not shrink while in use.
                 $this$LazyColumn.b(size, key, contentType, new Q.a_2(-632812321, content, true));
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                e2.q_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ContentWrapper keyOf = new ContentWrapper(1);
                 List apps = (List) this.source;
                 int size = apps.size();
@@ -64,7 +68,7 @@ public final class AppListBuilder implements d2.c_2 {
                 O_2 contentType = new O_2(5, list);
                 AppDetailLambdaList content = new AppDetailLambdaList(list, callback, model);
                 $this$LazyColumn.b(size, key, contentType, new Q.a_2(-632812321, content, true));
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,14 @@ package app.detail;
 
 import com.obvonia.store.data.App;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchId 0 calls AppVersions again, 1 calls AppMetadata, and any other value calls VersionList.
  * Each receives the stored app, plus flags with bit 1 set, passed through I.d_2.Y.
  */
-public final class AppSectionLambda implements d2.e_2 {
+public final class AppSectionLambda implements Function2 {
     public final int switchId;
     public final App app;
     public final int flags;
@@ -25,7 +28,7 @@ public final class AppSectionLambda implements d2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = I.d_2.Y(this.flags | 1);
                 AppDetailsKt.AppVersions(this.app, composer, changed);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -33,7 +36,7 @@ public final class AppSectionLambda implements d2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed_0 = I.d_2.Y(this.flags | 1);
                 AppDetailsKt.AppMetadata(this.app, composer_0, changed_0);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -41,7 +44,7 @@ public final class AppSectionLambda implements d2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed_1 = I.d_2.Y(this.flags | 1);
                 AppDetailsKt.VersionList(this.app, composer_1, changed_1);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -6,11 +6,14 @@ import F.N1_2;
 
 import com.obvonia.store.data.App;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four content blocks chosen by switchId. They take no flags and pass 0 to AppMetadata and
  * VersionList.
  */
-public final class AppTextLambda implements d2.e_2 {
+public final class AppTextLambda implements Function2 {
     public final int switchId;
     public final App app;
 
@@ -39,7 +42,7 @@ public final class AppTextLambda implements d2.e_2 {
                 } else {
                     composer.P();
                 }
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -51,7 +54,7 @@ public final class AppTextLambda implements d2.e_2 {
                 } else {
                     composer_0.P();
                 }
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -61,7 +64,7 @@ public final class AppTextLambda implements d2.e_2 {
                 } else {
                     composer_1.P();
                 }
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -71,7 +74,7 @@ public final class AppTextLambda implements d2.e_2 {
                 } else {
                     composer_2.P();
                 }
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

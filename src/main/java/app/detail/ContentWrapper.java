@@ -4,6 +4,12 @@ import com.obvonia.store.data.App;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +22,7 @@ import y2.a0_2;
  * One-argument function whose body depends on variant. Callers must pass the type that the variant
  * expects, or the cast throws ClassCastException.
  */
-public final class ContentWrapper implements d2.c_2 {
+public final class ContentWrapper implements Function1 {
     public final int variant;
 
     public ContentWrapper(int variant) {
@@ -24,27 +30,27 @@ public final class ContentWrapper implements d2.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             // Variants 0 and 1 both return the package name, which serves as the list item key.
             case 0:
                 {
                     App it = (App) value;
-                    e2.q_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getPackage();
                 }
             case 1:
                 {
                     App it = (App) value;
-                    e2.q_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getPackage();
                 }
             // Looks up a serializer for the type. If none is found, a c_2 serializer is built when
             // a0_2.g(type) holds, and otherwise null is returned.
             case 2:
                 {
-                    i2.b_2 type = (i2.b_2) value;
-                    e2.q_2.f(type, "it");
+                    KClass type = (KClass) value;
+                    Intrinsics.checkNotNullParameter(type, "it");
                     KSerializer serializer = SerializersKt.serializerOrNull(type);
                     if (serializer == null) {
                         if (a0_2.g(type)) {
@@ -59,8 +65,8 @@ public final class ContentWrapper implements d2.c_2 {
             // nothing is found the result stays null.
             case 3:
                 {
-                    i2.b_2 type = (i2.b_2) value;
-                    e2.q_2.f(type, "it");
+                    KClass type = (KClass) value;
+                    Intrinsics.checkNotNullParameter(type, "it");
                     KSerializer serializer = SerializersKt.serializerOrNull(type);
                     KSerializer missing = null;
                     if (serializer == null) {
@@ -75,7 +81,7 @@ public final class ContentWrapper implements d2.c_2 {
             // Returns the element narrowed to n2.r_2. Any other element, and null, gives null.
             case 4:
                 {
-                    V1.g_2 element = (V1.g_2) value;
+                    CoroutineContext.Element element = (CoroutineContext.Element) value;
                     return element instanceof n2.r_2 ? (n2.r_2) element : null;
                 }
             // Falls through to the end and returns the input unchanged.
@@ -83,14 +89,14 @@ public final class ContentWrapper implements d2.c_2 {
                 break;
             // Checks that the value is non-null, then returns Unit.
             case 6:
-                e2.q_2.f((w2.a_2) value, "<this>");
-                value = R1.D.a;
+                Intrinsics.checkNotNullParameter((w2.a_2) value, "<this>");
+                value = Unit.INSTANCE;
                 break;
             case 7:
                 {
                     // The scope is ignored and Unit is returned.
                     Q_2 scope = (Q_2) value;
-                    return R1.D.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 // Cast only: null passes through, and any other type throws.
@@ -98,7 +104,7 @@ public final class ContentWrapper implements d2.c_2 {
             case 9:
                 {
                     w2.a_2 $this$buildSerialDescriptor = (w2.a_2) value;
-                    e2.q_2.f($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
                     // Adds five elements in this order, and that order fixes their element
                     // indices. Each is wrapped in z2.k_2 with i_2 variants 3 to 7.
                     kotlinx.serialization.i_2 primitive = new kotlinx.serialization.i_2(3);
@@ -111,20 +117,20 @@ public final class ContentWrapper implements d2.c_2 {
                     w2.a_2.a($this$buildSerialDescriptor, "JsonObject", new z2.k_2(object));
                     kotlinx.serialization.i_2 array = new kotlinx.serialization.i_2(7);
                     w2.a_2.a($this$buildSerialDescriptor, "JsonArray", new z2.k_2(array));
-                    return R1.D.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Formats a map entry. The key is written through A2.t_2.a, then ':' and the
                     // value's string form are appended.
                     Map.Entry entry = (Map.Entry) value;
-                    e2.q_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     A2.t_2.a(builder, key);
                     String s = builder.append(':').append(element).toString();
-                    e2.q_2.e(s, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
         }

@@ -5,13 +5,17 @@ import F.u0;
 
 import graphics.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.O_2;
 
 /**
  * Button content: a download icon, an 8-unit spacer, then the label, with the size appended when
  * it is positive.
  */
-public final class DownloadLabelLambda implements d2.f_2 {
+public final class DownloadLabelLambda implements Function3 {
     public final long size;
     public final String label;
 
@@ -21,11 +25,11 @@ public final class DownloadLabelLambda implements d2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         O_2 $this$Button = (O_2) scope;
         I.q_2 $composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e2.q_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 0x11) == 16 && $composer.A()) {
             $composer.P();
         } else {
@@ -77,6 +81,6 @@ public final class DownloadLabelLambda implements d2.f_2 {
             }
             I1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

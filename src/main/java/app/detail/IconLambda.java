@@ -4,11 +4,14 @@ import F.u0;
 
 import graphics.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon content: variant 0 the back arrow ("Back"), any other the refresh arrow ("Refresh"). Each
  * vector is built on first use and kept in a static field, as the download icon is.
  */
-public final class IconLambda implements d2.e_2 {
+public final class IconLambda implements Function2 {
     public static h0.d_2 backIcon;
     public static h0.d_2 refreshIcon;
 
@@ -23,7 +26,7 @@ public final class IconLambda implements d2.e_2 {
         I.q_2 $composer = (I.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && $composer.A()) {
             $composer.P();
-            return R1.D.a;
+            return Unit.INSTANCE;
         }
         h0.d_2 vector;
         String description;
@@ -77,6 +80,6 @@ public final class IconLambda implements d2.e_2 {
             description = "Refresh";
         }
         u0.a(vector, description, null, 0L, $composer, 48, 12);
-        return R1.D.a;
+        return Unit.INSTANCE;
     }
 }

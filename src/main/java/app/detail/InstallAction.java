@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.obvonia.store.data.App;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import storeui.StoreViewModel;
 
 /**
  * Runs installApp with the context and app captured at construction.
  */
-public final class InstallAction implements d2.a_2 {
+public final class InstallAction implements Function0 {
     public final int switchId;
     public final StoreViewModel viewModel;
     public final Context context;
@@ -23,16 +26,16 @@ public final class InstallAction implements d2.a_2 {
     }
 
     /**
-     * Every switchId value leads to the same installApp call, and the result is always R1.D.a.
+     * Every switchId value leads to the same installApp call, and the result is always Unit.INSTANCE.
      */
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         Object result;
         if (this.switchId != 0) {
             this.viewModel.installApp(this.context, this.app);
-            result = R1.D.a;
+            result = Unit.INSTANCE;
         } else {
             this.viewModel.installApp(this.context, this.app);
-            result = R1.D.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -2,10 +2,12 @@ package app.detail;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An item's key: keyOf applied to the list's element at the index. Both variants read the same.
  */
-public final class ItemKeyLambda implements d2.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int variant;
     public final ContentWrapper keyOf;
     public final List list;
@@ -17,7 +19,7 @@ public final class ItemKeyLambda implements d2.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
-        return this.keyOf.g(this.list.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return this.keyOf.invoke(this.list.get(((Number) index).intValue()));
     }
 }

@@ -1,18 +1,22 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import storeui.StoreViewModel;
 
 /**
  * Restart lambda that runs the screen composable again with the saved changed flags. Variant 0
  * restarts one screen and any other variant the second.
  */
-public final class ScreenRecomposeLambda implements d2.e_2 {
+public final class ScreenRecomposeLambda implements Function2 {
     public final int variant;
     public final StoreViewModel model;
-    public final d2.c_2 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public ScreenRecomposeLambda(StoreViewModel model, d2.c_2 callback, int changed, int variant) {
+    public ScreenRecomposeLambda(StoreViewModel model, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.callback = callback;
@@ -30,12 +34,12 @@ public final class ScreenRecomposeLambda implements d2.e_2 {
                 // then pass through I.d_2.Y before the call.
                 int flags = I.d_2.Y(changed | 1);
                 screen.StoreScreenKt.StoreScreen(this.model, callback, composer, flags);
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 int flags = I.d_2.Y(changed | 1);
                 screen.StoreScreenKt.UpdatesScreen(this.model, callback, composer, flags);
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,17 @@ import F.W_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Indexed list-item body with four parameters, hence super(4). Variant 0 draws each string as a
  * chip with its suffix text, and other variants draw an image from the string described as
  * "screenshot".
  */
-public final class ScreenshotItemLambda extends e2.r_2 implements d2.g_2 {
+public final class ScreenshotItemLambda extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 
@@ -20,7 +25,7 @@ public final class ScreenshotItemLambda extends e2.r_2 implements d2.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0 -> {
                 s.d_2 itemScope = (s.d_2) scope;
@@ -53,13 +58,13 @@ public final class ScreenshotItemLambda extends e2.r_2 implements d2.g_2 {
                         remembered = NoOpCallback.INSTANCE;
                         composer.e0(remembered);
                     }
-                    d2.a_2 onClick = (d2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     W_2.a(onClick, Q.f_2.b(-785710296, new TextLambda(str, 0), composer), null, false, null, null, null, null, null,
                             null, null, composer, 54, 0);
                     composer.r(false);
                 }
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 s.d_2 itemScope = (s.d_2) scope;
@@ -83,7 +88,7 @@ public final class ScreenshotItemLambda extends e2.r_2 implements d2.g_2 {
                             a.a_2.v(androidx.compose.foundation.layout.b_2.b(U.l_2.b, 380), w.e_2.a(16)), composer, 48);
                     composer.r(false);
                 }
-                return R1.D.a;
+                return Unit.INSTANCE;
             }
         }
     }

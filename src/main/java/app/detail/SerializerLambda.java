@@ -9,6 +9,14 @@ import com.obvonia.store.data.App;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KProperty;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -20,7 +28,7 @@ import y2.p0;
  * switchId 0 to 8 each pick one case. Any other value takes the IOException case. value's type
  * must match the chosen case, or the cast throws.
  */
-public final class SerializerLambda implements d2.c_2 {
+public final class SerializerLambda implements Function1 {
     public final int switchId;
     public final Object value;
 
@@ -29,56 +37,56 @@ public final class SerializerLambda implements d2.c_2 {
         this.value = value;
     }
 
-    @Override public final Object g(Object obj) {
+    @Override public final Object invoke(Object obj) {
         Object result;
         switch (this.switchId) {
             case 0: {
                 s.h_2 LazyRow = (s.h_2) obj;
-                e2.q_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List uris = (List) this.value;
                 // The item count comes from the list size, so an empty list adds no items.
                 LazyRow.b(uris.size(), null, new O_2(1, uris),
                         new Q.a_2((-632812321), new ScreenshotItemLambda(0, uris), true));
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 s.h_2 LazyRow_0 = (s.h_2) obj;
-                e2.q_2.f(LazyRow_0, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow_0, "$this$LazyRow");
                 // Screenshots are read from the app each time this runs, not captured at
                 // construction.
                 List<String> urls = ((App) this.value).getScreenshots();
                 LazyRow_0.b(urls.size(), null, new O_2(2, urls),
                         new Q.a_2((-632812321), new ScreenshotItemLambda(1, urls), true));
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 String it = (String) obj;
-                e2.q_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((e0_2) this.value).setValue(it);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 w2.a_2 buildSerialDescriptor = (w2.a_2) obj;
-                e2.q_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Elements are added in the order "type" then "value", which fixes their indices 0
-                // and 1. A class whose b() gives Foo yields
+                // and 1. A class whose simple name is Foo yields
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                w2.a_2.a(buildSerialDescriptor, "type", BuiltinSerializersKt.serializer(e2.G_2.a).getDescriptor());
+                w2.a_2.a(buildSerialDescriptor, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                 kotlinx.serialization.c_2 valueSerializerProvider = (kotlinx.serialization.c_2) this.value;
                 w2.a_2.a(
                         buildSerialDescriptor,
                         "value",
                         k2.u_2.j(
-                                "kotlinx.serialization.Polymorphic<" + ((e2.h_2) valueSerializerProvider.a).b() + '>',
+                                "kotlinx.serialization.Polymorphic<" + ((ClassReference) valueSerializerProvider.a).getSimpleName() + '>',
                                 w2.i_2.b,
                                 new SerialDescriptor[0]
                         )
                 );
-                buildSerialDescriptor.b = S1.u_2.h;
-                result = R1.D.a;
+                buildSerialDescriptor.b = CollectionsKt.emptyList();
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -90,22 +98,22 @@ public final class SerializerLambda implements d2.c_2 {
             }
             case 5: {
                 z0.i_2 encodeStructure = (z0.i_2) obj;
-                i2.d_2[] typeParams = z0.r_2.a;
+                KProperty[] typeParams = z0.r_2.a;
                 String str = (String) this.value;
-                encodeStructure.c(z0.p_2.a, k0.c_2.I(str));
+                encodeStructure.c(z0.p_2.a, CollectionsKt.listOf(str));
                 z0.r_2.d(encodeStructure, 5);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 w2.a_2 buildNamedCompositeDescriptor = (w2.a_2) obj;
-                e2.q_2.f(buildNamedCompositeDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildNamedCompositeDescriptor, "$this$buildSerialDescriptor");
                 Y_2 source = (Y_2) this.value;
                 // Calling getClass forces a null check, so a null value throws
                 // NullPointerException here.
                 source.getClass();
-                buildNamedCompositeDescriptor.b = S1.u_2.h;
-                result = R1.D.a;
+                buildNamedCompositeDescriptor.b = CollectionsKt.emptyList();
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -116,19 +124,19 @@ public final class SerializerLambda implements d2.c_2 {
             }
             case 8: {
                 w2.a_2 buildClassSerialDescriptor = (w2.a_2) obj;
-                e2.q_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 p0 tripleSerializer = (p0) this.value;
                 // The order first, second, third fixes the indices 0, 1 and 2.
                 w2.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.getDescriptor());
                 w2.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.getDescriptor());
                 w2.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.getDescriptor());
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 IOException it_2 = (IOException) obj;
                 ((z1.f_2) this.value).r = true;
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

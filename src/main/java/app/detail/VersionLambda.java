@@ -4,13 +4,16 @@ import com.obvonia.store.data.Version;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import screen.StoreScreenKt;
 
 /**
  * One class serves three call sites. switchId chooses which function is called again. value is
  * cast to the type that function takes, and a value of the wrong type throws ClassCastException.
  */
-public final class VersionLambda implements d2.e_2 {
+public final class VersionLambda implements Function2 {
     public final int switchId;
     public final Object value;
     public final int changedFlags;
@@ -31,7 +34,7 @@ public final class VersionLambda implements d2.e_2 {
                 // Bit 1 is always forced on in the flags passed on, whatever changedFlags holds.
                 int changed = I.d_2.Y(this.changedFlags | 1);
                 AppDetailsKt.VersionItem((Version) this.value, composer, changed);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -39,7 +42,7 @@ public final class VersionLambda implements d2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed_0 = I.d_2.Y(this.changedFlags | 1);
                 AppDetailsKt.AppList((List) this.value, composer_0, changed_0);
-                result = R1.D.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // Covers every switchId other than 0 and 1.
@@ -47,8 +50,8 @@ public final class VersionLambda implements d2.e_2 {
                 I.q_2 composer_1 = (I.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed_1 = I.d_2.Y(this.changedFlags | 1);
-                StoreScreenKt.StoreTheme((Q.a_2) (d2.e_2) this.value, composer_1, changed_1);
-                result = R1.D.a;
+                StoreScreenKt.StoreTheme((Q.a_2) (Function2) this.value, composer_1, changed_1);
+                result = Unit.INSTANCE;
                 break;
             }
         }

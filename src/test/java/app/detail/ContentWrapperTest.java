@@ -6,6 +6,7 @@ import com.obvonia.store.data.App;
 import java.util.Map;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,14 +17,14 @@ import org.junit.Test;
 public class ContentWrapperTest {
     static final CoroutineContext.Key<?> KEY = new CoroutineContext.Key<>() {};
 
-    static class Other extends AbstractCoroutineContextElement implements V1.g_2 {
+    static class Other extends AbstractCoroutineContextElement implements CoroutineContext.Element {
         Other() { super(KEY); }
     }
 
     static class Kind extends Other implements n2.r_2 {}
 
     static Object run(int variant, Object value) {
-        return new ContentWrapper(variant).g(value);
+        return new ContentWrapper(variant).invoke(value);
     }
 
     static String name(Object serializer) {
@@ -32,13 +33,13 @@ public class ContentWrapperTest {
 
     @Test
     public void looksUpSerializers() {
-        assertEquals("com.obvonia.store.data.App", name(run(2, new e2.h_2(App.class))));
-        assertNull(run(2, new e2.h_2(StringBuilder.class)));
-        assertTrue(run(2, new e2.h_2(Runnable.class)) instanceof kotlinx.serialization.c_2);
-        SerialDescriptor nullable = ((KSerializer) run(3, new e2.h_2(App.class))).getDescriptor();
+        assertEquals("com.obvonia.store.data.App", name(run(2, Reflection.getOrCreateKotlinClass(App.class))));
+        assertNull(run(2, Reflection.getOrCreateKotlinClass(StringBuilder.class)));
+        assertTrue(run(2, Reflection.getOrCreateKotlinClass(Runnable.class)) instanceof kotlinx.serialization.c_2);
+        SerialDescriptor nullable = ((KSerializer) run(3, Reflection.getOrCreateKotlinClass(App.class))).getDescriptor();
         assertTrue(nullable.isNullable());
         assertEquals("com.obvonia.store.data.App?", nullable.getSerialName());
-        assertNull(run(3, new e2.h_2(StringBuilder.class)));
+        assertNull(run(3, Reflection.getOrCreateKotlinClass(StringBuilder.class)));
     }
 
     @Test

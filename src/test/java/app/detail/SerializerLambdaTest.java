@@ -3,6 +3,8 @@ package app.detail;
 import static org.junit.Assert.*;
 
 import com.obvonia.store.data.App;
+
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import org.junit.Test;
 
@@ -11,15 +13,15 @@ public class SerializerLambdaTest {
     public void describesElements() {
         w2.g_2 json = new w2.g_2("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE,
                 new ContentWrapper(9));
-        assertEquals("JsonObject: kotlinx.serialization.json.JsonObject", new SerializerLambda(4, json).g(3));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new SerializerLambda(4, json).g(5));
+        assertEquals("JsonObject: kotlinx.serialization.json.JsonObject", new SerializerLambda(4, json).invoke(3));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new SerializerLambda(4, json).invoke(5));
         y2.c0_2 app = new y2.c0_2(App.Companion.serializer().getDescriptor());
-        assertEquals("name: kotlin.String", new SerializerLambda(7, app).g(1));
+        assertEquals("name: kotlin.String", new SerializerLambda(7, app).invoke(1));
     }
 
     @Test
     public void buildsPolymorphicDescriptor() {
-        kotlinx.serialization.c_2 base = new kotlinx.serialization.c_2(new e2.h_2(Runnable.class));
+        kotlinx.serialization.c_2 base = new kotlinx.serialization.c_2(Reflection.getOrCreateKotlinClass(Runnable.class));
         w2.g_2 built = new w2.g_2("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE,
                 new SerializerLambda(3, base));
         assertArrayEquals(new String[] {"type", "value"}, built.f);
