@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import q0.Q_2;
-
-import y2.a0_2;
 
 /**
  * One-argument function whose body depends on variant. Callers must pass the type that the variant
@@ -45,16 +46,16 @@ public final class ContentWrapper implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return it.getPackage();
                 }
-            // Looks up a serializer for the type. If none is found, a c_2 serializer is built when
-            // a0_2.g(type) holds, and otherwise null is returned.
+            // Looks up a serializer for the type. If none is found, a PolymorphicSerializer is built when
+            // the type is an interface, and otherwise null is returned.
             case 2:
                 {
                     KClass type = (KClass) value;
                     Intrinsics.checkNotNullParameter(type, "it");
                     KSerializer serializer = SerializersKt.serializerOrNull(type);
                     if (serializer == null) {
-                        if (a0_2.g(type)) {
-                            serializer = new kotlinx.serialization.c_2(type);
+                        if (PlatformKt.isInterface(type)) {
+                            serializer = new PolymorphicSerializer(type);
                         } else {
                             serializer = null;
                         }
@@ -70,8 +71,8 @@ public final class ContentWrapper implements Function1 {
                     KSerializer serializer = SerializersKt.serializerOrNull(type);
                     KSerializer missing = null;
                     if (serializer == null) {
-                        if (a0_2.g(type)) {
-                            serializer = new kotlinx.serialization.c_2(type);
+                        if (PlatformKt.isInterface(type)) {
+                            serializer = new PolymorphicSerializer(type);
                         } else {
                             serializer = null;
                         }
@@ -121,14 +122,14 @@ public final class ContentWrapper implements Function1 {
                 }
             default:
                 {
-                    // Formats a map entry. The key is written through A2.t_2.a, then ':' and the
+                    // Formats a map entry. The key is written quoted through printQuoted, then ':' and the
                     // value's string form are appended.
                     Map.Entry entry = (Map.Entry) value;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
-                    A2.t_2.a(builder, key);
+                    StringOpsKt.printQuoted(builder, key);
                     String s = builder.append(':').append(element).toString();
                     Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;

@@ -17,8 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.reflect.KProperty;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import y2.Y_2;
 import y2.c0_2;
@@ -75,13 +77,13 @@ public final class SerializerLambda implements Function1 {
                 // and 1. A class whose simple name is Foo yields
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 w2.a_2.a(buildSerialDescriptor, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
-                kotlinx.serialization.c_2 valueSerializerProvider = (kotlinx.serialization.c_2) this.value;
+                PolymorphicSerializer valueSerializerProvider = (PolymorphicSerializer) this.value;
                 w2.a_2.a(
                         buildSerialDescriptor,
                         "value",
                         k2.u_2.j(
-                                "kotlinx.serialization.Polymorphic<" + ((ClassReference) valueSerializerProvider.a).getSimpleName() + '>',
-                                w2.i_2.b,
+                                "kotlinx.serialization.Polymorphic<" + ((ClassReference) valueSerializerProvider.getBaseClass()).getSimpleName() + '>',
+                                SerialKind.CONTEXTUAL.INSTANCE,
                                 new SerialDescriptor[0]
                         )
                 );

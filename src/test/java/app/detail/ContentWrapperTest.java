@@ -8,6 +8,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
@@ -35,7 +36,7 @@ public class ContentWrapperTest {
     public void looksUpSerializers() {
         assertEquals("com.obvonia.store.data.App", name(run(2, Reflection.getOrCreateKotlinClass(App.class))));
         assertNull(run(2, Reflection.getOrCreateKotlinClass(StringBuilder.class)));
-        assertTrue(run(2, Reflection.getOrCreateKotlinClass(Runnable.class)) instanceof kotlinx.serialization.c_2);
+        assertTrue(run(2, Reflection.getOrCreateKotlinClass(Runnable.class)) instanceof PolymorphicSerializer);
         SerialDescriptor nullable = ((KSerializer) run(3, Reflection.getOrCreateKotlinClass(App.class))).getDescriptor();
         assertTrue(nullable.isNullable());
         assertEquals("com.obvonia.store.data.App?", nullable.getSerialName());

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.obvonia.store.data.App;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import org.junit.Test;
 
@@ -21,7 +22,7 @@ public class SerializerLambdaTest {
 
     @Test
     public void buildsPolymorphicDescriptor() {
-        kotlinx.serialization.c_2 base = new kotlinx.serialization.c_2(Reflection.getOrCreateKotlinClass(Runnable.class));
+        PolymorphicSerializer base = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Runnable.class));
         w2.g_2 built = new w2.g_2("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE,
                 new SerializerLambda(3, base));
         assertArrayEquals(new String[] {"type", "value"}, built.f);
