@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class g_2 {
     public final SerialDescriptor c;
     public final String[] f;
-    public final f_2[] g;
+    public final SerialDescriptor[] g;
 
     public g_2(String serialName, SerialKind kind, kotlin.jvm.functions.Function1 builderAction) {
         c = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, new SerialDescriptor[0], builder -> {
@@ -19,10 +19,10 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         });
         f = new String[c.getElementsCount()];
-        g = new f_2[f.length];
+        g = new SerialDescriptor[f.length];
         for (int i = 0; i < f.length; i++) {
             f[i] = c.getElementName(i);
-            g[i] = new f_2(c.getElementDescriptor(i));
+            g[i] = c.getElementDescriptor(i);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class c0_2 {
     }
 
     /** getElementDescriptor */
-    public w2.f_2 h(int index) {
-        return new w2.f_2(a.getElementDescriptor(index));
+    public SerialDescriptor h(int index) {
+        return a.getElementDescriptor(index);
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 import q0.Q_2;
@@ -127,7 +128,7 @@ public final class ContentWrapper implements Function1 {
                     Map.Entry entry = (Map.Entry) value;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                    JsonElement element = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     StringOpsKt.printQuoted(builder, key);
                     String s = builder.append(':').append(element).toString();

@@ -95,7 +95,7 @@ public final class SerializerLambda implements Function1 {
                 int it_0 = ((Integer) obj).intValue();
                 // An index outside f or g throws ArrayIndexOutOfBoundsException. A valid index
                 // gives text such as "name: kind".
-                result = ((w2.g_2) this.value).f[it_0] + ": " + ((w2.g_2) this.value).g[it_0].d();
+                result = ((w2.g_2) this.value).f[it_0] + ": " + ((w2.g_2) this.value).g[it_0].getSerialName();
                 break;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class SerializerLambda implements Function1 {
             case 7: {
                 int it_1 = ((Integer) obj).intValue();
                 // Same format as case 4, built from e and h(index).
-                result = ((c0_2) this.value).e[it_1] + ": " + ((c0_2) this.value).h(it_1).d();
+                result = ((c0_2) this.value).e[it_1] + ": " + ((c0_2) this.value).h(it_1).getSerialName();
                 break;
             }
             case 8: {

@@ -51,15 +51,15 @@ public class ContentWrapperTest {
         String[] names = {"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"};
         assertArrayEquals(names, built.f);
         for (int i = 0; i < 5; i++) {
-            assertEquals("kotlinx.serialization.json." + names[i], built.g[i].d());
-            assertEquals(real.getElementDescriptor(i).getSerialName(), built.g[i].d());
+            assertEquals("kotlinx.serialization.json." + names[i], built.g[i].getSerialName());
+            assertEquals(real.getElementDescriptor(i).getSerialName(), built.g[i].getSerialName());
         }
     }
 
     @Test
     public void printsObjectEntryWithQuotedKey() {
         JsonElement value = JsonElementKt.JsonPrimitive(1);
-        assertEquals("\"a\\\"b\\\\\":1", run(-1, Map.entry("a\"b\\", new kotlinx.serialization.json.b_2(value))));
+        assertEquals("\"a\\\"b\\\\\":1", run(-1, Map.entry("a\"b\\", value)));
     }
 
     @Test

@@ -26,8 +26,8 @@ public class SerializerLambdaTest {
         w2.g_2 built = new w2.g_2("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE,
                 new SerializerLambda(3, base));
         assertArrayEquals(new String[] {"type", "value"}, built.f);
-        assertEquals("kotlin.String", built.g[0].d());
-        assertEquals("kotlinx.serialization.Polymorphic<Runnable>", built.g[1].d());
-        assertEquals(base.getDescriptor().getElementDescriptor(1).getSerialName(), built.g[1].d());
+        assertEquals("kotlin.String", built.g[0].getSerialName());
+        assertEquals("kotlinx.serialization.Polymorphic<Runnable>", built.g[1].getSerialName());
+        assertEquals(base.getDescriptor().getElementDescriptor(1).getSerialName(), built.g[1].getSerialName());
     }
 }
