@@ -1,5 +1,5 @@
 /* Stand-in for Material3's Button, Card, ElevatedCard(onClick), HorizontalDivider and IconButton (minified F.i1_2).
- * The decompiled calls pass placeholders (false, null) where defaults apply: buttons are enabled. */
+ * The calls pass placeholders (false, null) where defaults apply: buttons are enabled. */
 package F;
 
 import kotlin.jvm.functions.Function0;
