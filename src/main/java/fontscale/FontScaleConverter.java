@@ -16,7 +16,7 @@ public final class FontScaleConverter implements FloatConverter {
      */
     public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // The arrays are stored as given, not copied, so later writes by the caller change
         // conversions, equality and hashCode.

@@ -100,11 +100,11 @@ public final class StoreViewModel extends AndroidViewModel {
                     127
             ));
 
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an Activity.
+            // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
             final Intent addFlags = new Intent(
                     "android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                     Uri.parse("package:" + context.getPackageName())
-            ).addFlags(268435456);
+            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
             context.startActivity(addFlags);

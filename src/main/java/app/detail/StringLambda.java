@@ -26,7 +26,7 @@ public final class StringLambda implements Function2 {
             I.q_2 composer = (I.q_2) obj;
             ((Integer) obj2).getClass();
             int changed = I.d_2.Y(this.flags | 1);
-            AppDetailsKt.SectionCard(this.text, (Q.a_2) (Function2) this.value, composer, changed);
+            AppDetailsKt.SectionCard(this.text, (Q.a_2) this.value, composer, changed);
             result = Unit.INSTANCE;
         } else {
             I.q_2 composer_0 = (I.q_2) obj;

@@ -50,7 +50,7 @@ public final class VersionLambda implements Function2 {
                 I.q_2 composer_1 = (I.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed_1 = I.d_2.Y(this.changedFlags | 1);
-                StoreScreenKt.StoreTheme((Q.a_2) (Function2) this.value, composer_1, changed_1);
+                StoreScreenKt.StoreTheme((Q.a_2) this.value, composer_1, changed_1);
                 result = Unit.INSTANCE;
                 break;
             }
