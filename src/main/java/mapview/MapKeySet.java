@@ -22,11 +22,11 @@ public final class MapKeySet extends AbstractSet implements SetContract{
     public final Object tail;
     public final HashStore map;
 
-    public MapKeySet(Object obj, Object obj1, HashStore map)
+    public MapKeySet(Object head, Object tail, HashStore map)
     {
         super();
-        head = obj;
-        tail = obj1;
+        this.head = head;
+        this.tail = tail;
         this.map = map;
     }
 

@@ -94,7 +94,7 @@ public abstract class StoreScreenKt {
      * The install state's label: "Update available" or "Installed"; nothing for an app not
      * installed or without an entry.
      */
-    public static final void installButton(final InstallState installState, Composer $composer, final int i) {
+    public static final void InstallStateLabel(final InstallState installState, Composer $composer, final int i) {
         I.q_2 composer = (I.q_2) $composer;
         composer.W(1150310858);
         int i2;

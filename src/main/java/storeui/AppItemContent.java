@@ -11,17 +11,17 @@ import screen.StoreScreenKt;
 import com.obvonia.store.data.App;
 
 /**
- * Re-runs appItem for the captured app and position when this scope is recomposed.
+ * Re-runs AppIcon for the captured app and size when this scope is recomposed.
  */
 public final class AppItemContent implements Function2{
 
     public final App app;
-    public final int position;
+    public final int size;
     public final int changedFlags;
 
-    public AppItemContent(App app, int position, int changedFlags){
+    public AppItemContent(App app, int size, int changedFlags){
         this.app = app;
-        this.position = position;
+        this.size = size;
         this.changedFlags = changedFlags;
     }
 
@@ -35,7 +35,7 @@ public final class AppItemContent implements Function2{
         // The low bit is set on the captured flags before they are passed on.
         StoreScreenKt.AppIcon(
                 app, 
-                position, 
+                size, 
                 composer, 
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import screen.StoreScreenKt;
 import com.obvonia.store.data.InstallState;
 
 /**
- * Re-runs installButton with the captured install state. The branch value is fixed at construction
+ * Re-runs InstallStateLabel with the captured install state. The branch value is fixed at construction
  * and only selects the switch arm.
  */
 public final class InstallButtonContent implements Function2{
@@ -36,7 +36,7 @@ public final class InstallButtonContent implements Function2{
                ((Integer)obj2).intValue();
                // The low bit is set on the captured flags before they are handed to
                // updateChangedFlags.
-               StoreScreenKt.installButton(
+               StoreScreenKt.InstallStateLabel(
                        installState,
                        composer,
                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -46,7 +46,7 @@ public final class InstallButtonContent implements Function2{
            default:{
                composer = (Composer)obj;
                ((Integer)obj2).intValue();
-               StoreScreenKt.installButton(
+               StoreScreenKt.InstallStateLabel(
                        installState,
                        composer,
                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

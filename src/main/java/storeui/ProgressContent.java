@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import screen.StoreScreenKt;
 
 /**
- * Re-runs progressIndicator with the captured fraction when this scope is recomposed.
+ * Re-runs DownloadProgress with the captured fraction when this scope is recomposed.
  */
 public final class ProgressContent implements Function2{
 

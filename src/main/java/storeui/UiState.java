@@ -32,19 +32,19 @@ public final class UiState {
      * apps, query, installStates and downloads must be non-null. error, category and snack may be
      * null.
      */
-    public UiState(boolean z, String str, List list, String str2, String str3, Map map, Map map2, String str4) {
-        Intrinsics.checkNotNullParameter(list, "apps");
-        Intrinsics.checkNotNullParameter(str2, "query");
-        Intrinsics.checkNotNullParameter(map, "installStates");
-        Intrinsics.checkNotNullParameter(map2, "downloads");
-        this.loading = z;
-        this.error = str;
-        this.apps = list;
-        this.query = str2;
-        this.category = str3;
-        this.installStates = map;
-        this.downloads = map2;
-        this.snack = str4;
+    public UiState(boolean loading, String error, List apps, String query, String category, Map installStates, Map downloads, String snack) {
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(installStates, "installStates");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        this.loading = loading;
+        this.error = error;
+        this.apps = apps;
+        this.query = query;
+        this.category = category;
+        this.installStates = installStates;
+        this.downloads = downloads;
+        this.snack = snack;
     }
 
     // Each set bit of mask keeps the corresponding field of base instead of the argument.
@@ -92,7 +92,7 @@ public final class UiState {
         // are zero or one entries.
         List<String> list2 = CollectionsKt.toList(new LinkedHashSet(arrayList2));
         if (list2.size() > 1) {
-            Comparable[] comparableArr = (Comparable[]) list2.toArray(new Comparable[0]);
+            Comparable[] comparableArr = list2.toArray(new Comparable[0]);
             Intrinsics.checkNotNullParameter(comparableArr, "<this>");
             if (comparableArr.length > 1) {
                 Arrays.sort(comparableArr);

@@ -170,7 +170,7 @@ public final class AppDetailLambda implements Function3 {
             composer.r(false);
             // The install state is looked up by package name and is null when the map has no entry
             // for it.
-            screen.StoreScreenKt.installButton((InstallState) this.model.getState().installStates.get(app.getPackage()), composer, 0);
+            screen.StoreScreenKt.InstallStateLabel((InstallState) this.model.getState().installStates.get(app.getPackage()), composer, 0);
             // Closes the tag row, the column and the outer row, in that order.
             composer.r(true);
             composer.r(true);
