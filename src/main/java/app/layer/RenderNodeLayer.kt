@@ -66,9 +66,7 @@ class RenderNodeLayer(
     }
 
     init {
-        applyBlendMode(0)
-        @Suppress("UNUSED_VARIABLE")
-        val defaultMode = GraphicsDefaults.DEFAULT_MODE
+        applyBlendMode(GraphicsDefaults.DEFAULT_MODE)
     }
 
     var cachedMatrix: Matrix? = null
