@@ -21,8 +21,8 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import y2.Y_2;
 import y2.c0_2;
 import y2.p0;
 
@@ -110,7 +110,7 @@ public final class SerializerLambda implements Function1 {
             case 6: {
                 w2.a_2 buildNamedCompositeDescriptor = (w2.a_2) obj;
                 Intrinsics.checkNotNullParameter(buildNamedCompositeDescriptor, "$this$buildSerialDescriptor");
-                Y_2 source = (Y_2) this.value;
+                ObjectSerializer source = (ObjectSerializer) this.value;
                 // Calling getClass forces a null check, so a null value throws
                 // NullPointerException here.
                 source.getClass();
