@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.reflect.KProperty;
@@ -82,7 +81,7 @@ public final class SerializerLambda implements Function1 {
                         buildSerialDescriptor,
                         "value",
                         k2.u_2.j(
-                                "kotlinx.serialization.Polymorphic<" + ((ClassReference) valueSerializerProvider.getBaseClass()).getSimpleName() + '>',
+                                "kotlinx.serialization.Polymorphic<" + valueSerializerProvider.getBaseClass().getSimpleName() + '>',
                                 SerialKind.CONTEXTUAL.INSTANCE,
                                 new SerialDescriptor[0]
                         )
